@@ -1,0 +1,23 @@
+package com.mellelor.warehouse.activity.allocate;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Only dismisses the dialog. No request is sent and the activity's state is left unchanged.
+ */
+class CloseDialogClickListener implements View.OnClickListener {
+
+    final GoodsAllocationActivity activity;
+    final AlertDialog dialog;
+
+    CloseDialogClickListener(GoodsAllocationActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

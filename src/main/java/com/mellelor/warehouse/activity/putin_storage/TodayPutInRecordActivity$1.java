@@ -1,0 +1,28 @@
+package com.mellelor.warehouse.activity.putin_storage;
+
+import android.view.View;
+
+import com.mellelor.warehouse.bean.PutInListBean;
+import com.mellelor.warehouse.interfaces.ItemMultClickListener;
+
+class TodayPutInRecordActivity$1 implements ItemMultClickListener {
+    final /* synthetic */ TodayPutInRecordActivity this$0;
+
+    TodayPutInRecordActivity$1(TodayPutInRecordActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * postion indexes the adapter from _access$000. That item must be a PutInListBean.RowsEntity,
+     * and its CWPRKJL_ID selects the approval history to load.
+     */
+    public void onItemClick(View view, int postion) {
+        this.this$0.getProcessApprovalHistoryApi(((PutInListBean.RowsEntity) TodayPutInRecordActivity._access$000(this.this$0).getItem(postion)).getCWPRKJL_ID());
+    }
+
+    /**
+     * Sub-view clicks do nothing on this screen.
+     */
+    public void onItemSubViewClick(int choice, int postion) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.mellelor.warehouse.activity.putin_storage;
+
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class TodayPutInRecordActivity$3 implements PullToRefreshBase.OnRefreshListener2<ListView> {
+    final /* synthetic */ TodayPutInRecordActivity this$0;
+
+    TodayPutInRecordActivity$3(TodayPutInRecordActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Pull-down goes to _access$100 and pull-up to _access$200; both belong to the same list.
+     */
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+        TodayPutInRecordActivity._access$100(this.this$0);
+    }
+
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+        TodayPutInRecordActivity._access$200(this.this$0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.mellelor.warehouse.activity.wait_todo;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class CancelDialogClickListener implements View.OnClickListener {
+    private final WaitToDoActivity activity;
+    private final AlertDialog dialog;
+
+    CancelDialogClickListener(WaitToDoActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.mellelor.warehouse.adapter;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Caches one row's views so binding skips repeated lookups. item_select_linear is the area whose
+ * clicks reach the listener.
+ */
+public class AllocateGoodsLvAdapter$ViewHolder {
+    public TextView item10_tv;
+    public TextView item1_tv;
+    public TextView item2_tv;
+    public TextView item3_tv;
+    public TextView item4_tv;
+    public TextView item5_tv;
+    public TextView item6_tv;
+    public TextView item7_tv;
+    public TextView item8_tv;
+    public TextView item9_tv;
+    public LinearLayout item_select_linear;
+    public TextView item_select_tv;
+}

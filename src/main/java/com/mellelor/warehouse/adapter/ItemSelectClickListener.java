@@ -1,0 +1,24 @@
+package com.mellelor.warehouse.adapter;
+
+import android.view.View;
+
+class ItemSelectClickListener implements View.OnClickListener {
+    final WaitToDoLvAdapter adapter;
+    final ViewHolder holder;
+    final int position;
+
+    ItemSelectClickListener(WaitToDoLvAdapter adapter, ViewHolder viewHolder, final int i) {
+        this.adapter = adapter;
+        this.holder = viewHolder;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The listener is optional, and with none set the click is dropped. It receives the row's
+        // select layout, not the clicked view.
+        if (this.adapter.onRecyclerViewListener != null) {
+            this.adapter.onRecyclerViewListener.onItemClick(this.holder.item_select_linear, this.position);
+        }
+    }
+}

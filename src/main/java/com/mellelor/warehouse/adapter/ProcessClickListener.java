@@ -1,0 +1,27 @@
+package com.mellelor.warehouse.adapter;
+
+import android.view.View;
+
+import com.mellelor.warehouse.bean.DemoBean;
+
+/**
+ * Opens the action dialog for one row. The position is fixed when the listener is created, not
+ * looked up at click time.
+ */
+class ProcessClickListener implements View.OnClickListener {
+    final WaitToDoAdapter adapter;
+    final int position;
+
+    ProcessClickListener(WaitToDoAdapter adapter, final int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        WaitToDoAdapter waitToDoAdapter = this.adapter;
+        // The row's bean is read from data at click time, so position must still be within data's
+        // range.
+        waitToDoAdapter.showSelectDialog(waitToDoAdapter.context, "处理", waitToDoAdapter.selectList, (DemoBean) waitToDoAdapter.data.get(this.position), this.position);
+    }
+}

@@ -1,0 +1,50 @@
+package com.mellelor.warehouse.adapter;
+
+import android.app.AlertDialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.mellelor.warehouse.bean.DemoBean;
+
+/**
+ * Writes the text typed into m_valueEt into one value of the row's bean. type chooses which value.
+ */
+class UpdateValueClickListener implements View.OnClickListener {
+    final WaitToDoAdapter adapter;
+    final EditText m_valueEt;
+    final int type;
+    final DemoBean data;
+    final int position;
+    final AlertDialog dialog;
+
+    UpdateValueClickListener(WaitToDoAdapter adapter, EditText editText, int i, DemoBean demoBean, final int index, AlertDialog alertDialog) {
+        this.adapter = adapter;
+        this.m_valueEt = editText;
+        this.type = i;
+        this.data = demoBean;
+        this.position = index;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String value = this.m_valueEt.getEditableText().toString();
+        DemoBean demoBean = null;
+        // Empty input leaves the row unchanged, but the dialog still closes below.
+        if (!TextUtils.isEmpty(value)) {
+            int i = this.type;
+            // type 1 replaces the sixth value, 2 the seventh and 3 the tenth. All other values are
+            // copied from data.
+            if (i == 1) {
+                demoBean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), value, this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), this.data.getTv10());
+            } else if (i == 2) {
+                demoBean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), value, this.data.getTv8(), this.data.getTv9(), this.data.getTv10());
+            } else if (i == 3) {
+                demoBean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), value);
+            }
+            this.adapter.updata(demoBean, this.position);
+        }
+        this.dialog.dismiss();
+    }
+}

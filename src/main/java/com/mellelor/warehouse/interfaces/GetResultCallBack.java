@@ -1,0 +1,10 @@
+package com.mellelor.warehouse.interfaces;
+
+public interface GetResultCallBack {
+
+
+    /**
+     * Gives the result as a raw String, leaving any parsing to the implementer.
+     */
+    public void getResult(String result, int flag);
+}
