@@ -4,19 +4,19 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.mellelor.chuangyouhui.activity.base.Constant;
-import com.mellelor.chuangyouhui.bean.AllocateNewAddListBean;
-import com.mellelor.chuangyouhui.bean.ImageBean;
-import com.mellelor.chuangyouhui.bean.ImgBean;
-import com.mellelor.chuangyouhui.bean.ScanOutPutResultBean;
-import com.mellelor.chuangyouhui.bean.ScanPutInResultBean;
-import com.mellelor.chuangyouhui.bean.WaitDoAllocateDetailBean;
-import com.mellelor.chuangyouhui.bean.WaitDoListBean;
-import com.mellelor.chuangyouhui.interfaces.GetBeanCallBack;
-import com.mellelor.chuangyouhui.interfaces.GetResultCallBack;
+import com.mellelor.warehouse.activity.base.Constant;
+import com.mellelor.warehouse.bean.AllocateNewAddListBean;
+import com.mellelor.warehouse.bean.ImageBean;
+import com.mellelor.warehouse.bean.ImgBean;
+import com.mellelor.warehouse.bean.ScanOutPutResultBean;
+import com.mellelor.warehouse.bean.ScanPutInResultBean;
+import com.mellelor.warehouse.bean.WaitDoAllocateDetailBean;
+import com.mellelor.warehouse.bean.WaitDoListBean;
+import com.mellelor.warehouse.interfaces.GetBeanCallBack;
+import com.mellelor.warehouse.interfaces.GetResultCallBack;
 import com.mellelor.chuangyouhui.util.FileUtils;
 import com.mellelor.chuangyouhui.util.ImageUtils;
-import com.mellelor.chuangyouhui.util.LogsUtil;
+import com.mellelor.warehouse.util.LogsUtil;
 import com.mellelor.chuangyouhui.util.OkHttpClientManager;
 import com.google.gson.Gson;
 import com.squareup.okhttp.Request;
@@ -40,7 +40,7 @@ public class AppClient {
 	/** 升级检测 **/
 	public static final String API_UPDATA_VERSION_INFO = "http://updates.example/api/appversion.php";
 	/** 基础URL **/
-	public static final String BASE_URL = "http:///";
+	public static String BASE_URL = System.getProperty("warehouse.server", "http://127.0.0.1:8080/");
 	public static final String API_GET_PHONE_CODE = BASE_URL + "user/vercode?name=%s&type=2";
 	public static final String API_GET_CITYS_LIST = BASE_URL + "city/list?province=%s";
 	public static final String API_GET_CITY_INFO_BY_LATANDLNG = BASE_URL + "user/getUserCity?lat=%s&lng=%s";

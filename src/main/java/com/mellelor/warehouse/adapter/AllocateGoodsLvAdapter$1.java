@@ -21,8 +21,8 @@ class AllocateGoodsLvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // When the adapter has no listener the click is ignored. Otherwise the select area is
         // passed as the clicked view, not v.
-        if (this.this$0.listener != null) {
-            this.this$0.listener.onItemClick(this.val$holder.item_select_linear, this.val$position);
+        if (this.this$0.mItemClickListener != null) {
+            this.this$0.mItemClickListener.onItemClick(this.val$holder.item_select_linear, this.val$position);
         }
     }
 }

@@ -23,7 +23,7 @@ class AllocateGoodsLvAdapter$3 implements ItemMultClickListener {
     public void onItemClick(View view, int postion) {
         // postion indexes val$selectList, so it must be in range. Entries are cast to String, so
         // any other element type throws ClassCastException.
-        ToastUtil.DisplayToast(this.this$0.context, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
         // The dialog closes only after the toast, and only for a tap on an item.
         this.val$dialog.dismiss();
     }

@@ -13,6 +13,6 @@ class AllocateGoodsRvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // Every click opens the same check dialog. No row position is captured, so the dialog is
         // not tied to a row.
-        this.this$0.showCheckDialog(this.this$0.context, "物品调拨");
+        this.this$0.showCheckDialog(this.this$0.mContext, "物品调拨");
     }
 }

@@ -21,8 +21,8 @@ class AllocateManageLvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // A missing listener drops the click. Otherwise the select area is reported as the clicked
         // view.
-        if (this.this$0.listener != null) {
-            this.this$0.listener.onItemClick(this.val$holder.item_select_linear, this.val$position);
+        if (this.this$0.mItemClickListener != null) {
+            this.this$0.mItemClickListener.onItemClick(this.val$holder.item_select_linear, this.val$position);
         }
     }
 }

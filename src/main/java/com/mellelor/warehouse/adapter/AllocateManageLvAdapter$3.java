@@ -23,7 +23,7 @@ class AllocateManageLvAdapter$3 implements ItemMultClickListener {
     public void onItemClick(View view, int postion) {
         // postion must be a valid index into val$selectList, and its entries must be Strings or
         // the cast throws.
-        ToastUtil.DisplayToast(this.this$0.context, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
         // The dialog is dismissed only after an item is picked.
         this.val$dialog.dismiss();
     }

@@ -15,6 +15,6 @@ class AllocateManageRvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // Passes the position captured at bind time, so the operation chosen in the dialog is tied
         // to this row.
-        this.this$0.showSelectDialog(this.this$0.context, this.this$0.operations, "选择操作", this.val$position);
+        this.this$0.showSelectDialog(this.this$0.mContext, this.this$0.operateList, "选择操作", this.val$position);
     }
 }

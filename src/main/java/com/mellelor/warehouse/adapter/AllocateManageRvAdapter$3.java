@@ -23,7 +23,7 @@ class AllocateManageRvAdapter$3 implements ItemMultClickListener {
     public void onItemClick(View view, int postion) {
         // postion indexes val$selectList and must be in range. Entries are cast to String, so
         // other element types throw ClassCastException.
-        ToastUtil.DisplayToast(this.this$0.context, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
         // Dismissal follows the toast, so the dialog stays open until an item is picked.
         this.val$dialog.dismiss();
     }

@@ -17,8 +17,8 @@ class ItemSelectClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The listener is optional, and with none set the click is dropped. It receives the row's
         // select layout, not the clicked view.
-        if (this.adapter.onRecyclerViewListener != null) {
-            this.adapter.onRecyclerViewListener.onItemClick(this.holder.item_select_linear, this.position);
+        if (this.adapter.mItemClickListener != null) {
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_select_linear, this.position);
         }
     }
 }

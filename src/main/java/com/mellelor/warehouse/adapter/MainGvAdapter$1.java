@@ -17,8 +17,8 @@ class MainGvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // A null listener silently drops the click. item_rl, not v, is reported as the clicked
         // view.
-        if (this.this$0.listener != null) {
-            this.this$0.listener.onItemClick(this.val$viewHolder.item_rl, this.val$position);
+        if (this.this$0.mItemClickListener != null) {
+            this.this$0.mItemClickListener.onItemClick(this.val$viewHolder.item_rl, this.val$position);
         }
     }
 }

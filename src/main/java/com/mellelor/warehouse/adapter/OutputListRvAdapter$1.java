@@ -17,6 +17,6 @@ class OutputListRvAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         // Type 1 must match case 1 of the save handler, which recomputes the total from the new
         // price. The row is read from dataList at click time.
-        this.this$0.showModifyDialog(this.this$0.context, "修改单价:", 1, (ScanOutPutResultBean) this.this$0.dataList.get(this.val$position), this.val$position);
+        this.this$0.showModifyDialog(this.this$0.mContext, "修改单价:", 1, (ScanOutPutResultBean) this.this$0.listData.get(this.val$position), this.val$position);
     }
 }

@@ -17,6 +17,6 @@ class OutputListRvAdapter$2 implements View.OnClickListener {
     public void onClick(View v) {
         // Type 2 must match case 2 of the save handler. The entered quantity is parsed as an int
         // and multiplied by the current price.
-        this.this$0.showModifyDialog(this.this$0.context, "修改数量:", 2, (ScanOutPutResultBean) this.this$0.dataList.get(this.val$position), this.val$position);
+        this.this$0.showModifyDialog(this.this$0.mContext, "修改数量:", 2, (ScanOutPutResultBean) this.this$0.listData.get(this.val$position), this.val$position);
     }
 }

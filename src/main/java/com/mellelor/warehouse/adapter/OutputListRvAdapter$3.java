@@ -17,6 +17,6 @@ class OutputListRvAdapter$3 implements View.OnClickListener {
     public void onClick(View v) {
         // Type 3 must match case 3 of the save handler, which stores the text as purpose and
         // leaves the amounts untouched.
-        this.this$0.showModifyDialog(this.this$0.context, "修改用途:", 3, (ScanOutPutResultBean) this.this$0.dataList.get(this.val$position), this.val$position);
+        this.this$0.showModifyDialog(this.this$0.mContext, "修改用途:", 3, (ScanOutPutResultBean) this.this$0.listData.get(this.val$position), this.val$position);
     }
 }

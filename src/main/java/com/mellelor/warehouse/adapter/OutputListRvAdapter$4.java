@@ -17,6 +17,6 @@ class OutputListRvAdapter$4 implements View.OnClickListener {
     public void onClick(View v) {
         // The row bean is read from dataList at click time. A warehouse picked from warehouseList
         // replaces only that row's warehouse name and id.
-        this.this$0.showSelectDialog(this.this$0.context, "选择仓库", this.this$0.warehouseList, (ScanOutPutResultBean) this.this$0.dataList.get(this.val$position), this.val$position);
+        this.this$0.showSelectDialog(this.this$0.mContext, "选择仓库", this.this$0.warehouseLsit, (ScanOutPutResultBean) this.this$0.listData.get(this.val$position), this.val$position);
     }
 }

@@ -17,8 +17,8 @@ class OutputListRvAdapter$5 implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks are ignored while no listener is set. The select area and the position captured
         // at bind time are passed on.
-        if (this.this$0.listener != null) {
-            this.this$0.listener.onItemClick(this.val$mViewHolder.item_select_linear, this.val$position);
+        if (this.this$0.mItemClickListener != null) {
+            this.this$0.mItemClickListener.onItemClick(this.val$mViewHolder.item_select_linear, this.val$position);
         }
     }
 }

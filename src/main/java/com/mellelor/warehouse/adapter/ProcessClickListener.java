@@ -22,6 +22,6 @@ class ProcessClickListener implements View.OnClickListener {
         WaitToDoAdapter waitToDoAdapter = this.adapter;
         // The row's bean is read from data at click time, so position must still be within data's
         // range.
-        waitToDoAdapter.showSelectDialog(waitToDoAdapter.context, "处理", waitToDoAdapter.selectList, (DemoBean) waitToDoAdapter.data.get(this.position), this.position);
+        waitToDoAdapter.showSelectDialog(waitToDoAdapter.mContext, "处理", waitToDoAdapter.operateList, (DemoBean) waitToDoAdapter.listData.get(this.position), this.position);
     }
 }

@@ -46,21 +46,21 @@ class SelectItemClickListener implements ItemMultClickListener {
                 // Indexes 1 and 4 remove the row at the stored position. Indexes 0, 2 and 3 only
                 // show a toast, and higher indexes do nothing.
                 if (i == 0) {
-                    ToastUtil.DisplayToast(this.adapter.context, "点击条目可直接修改");
+                    ToastUtil.DisplayToast(this.adapter.mContext, "点击条目可直接修改");
                 } else if (i == 1) {
-                    ToastUtil.DisplayToast(this.adapter.context, "删除成功");
+                    ToastUtil.DisplayToast(this.adapter.mContext, "删除成功");
                     this.adapter.remove(this.position);
                 } else if (i == 2) {
-                    ToastUtil.DisplayToast(this.adapter.context, "打印？？？");
+                    ToastUtil.DisplayToast(this.adapter.mContext, "打印？？？");
                 } else if (i == 3) {
-                    ToastUtil.DisplayToast(this.adapter.context, "明细查看？？？");
+                    ToastUtil.DisplayToast(this.adapter.mContext, "明细查看？？？");
                 } else if (i == 4) {
-                    ToastUtil.DisplayToast(this.adapter.context, "出库成功");
+                    ToastUtil.DisplayToast(this.adapter.mContext, "出库成功");
                     this.adapter.remove(this.position);
                 }
                 break;
             default:
-                ToastUtil.DisplayToast(this.adapter.context, "点击了:" + this.selectList.get(i));
+                ToastUtil.DisplayToast(this.adapter.mContext, "点击了:" + this.selectList.get(i));
                 break;
         }
         // Runs after every branch, so the dialog closes whatever title or index was picked.

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.readystatesoftware.systembartint.SystemBarTintManager;
+
 public class BarTintManger {
     /**
      * Casts context to Activity, so any other Context throws ClassCastException. getAppBar below

@@ -92,7 +92,7 @@ public class TodayOutRecordActivity extends BaseActivity
     setTranslucentStatus(com.mellelor.warehouse.R.color.main_bg);
     initBaseView();
     setBaseTitle("当天记录", 0);
-    initBackButton(R.id.top_title_tv);
+    initBackButton(R.id.top_back_iv);
     initView();
     initAdapter();
     initLisener();

@@ -1,0 +1,44 @@
+package com.mellelor.warehouse.activity.output_storage;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.mellelor.chuangyouhui.R;
+
+/**
+ * Binds fields and click handlers by resource id; findRequiredView throws when the layout lacks a
+ * view.
+ */
+public class OutPutAndAddActivity$$ViewInjector<T extends OutPutAndAddActivity>
+  implements ButterKnife.Injector<T>
+{
+  public void inject(ButterKnife.Finder finder, T target, Object source)
+  {
+    View view = (View)finder.findRequiredView(source, R.id.index_select_goods_linear, "field 'index_select_goods_linear' and method 'selectAll'");
+    target.index_select_goods_linear = ((LinearLayout)finder.castView(view, R.id.index_select_goods_linear, "field 'index_select_goods_linear'"));
+    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$1(this, target));
+    view = (View)finder.findRequiredView(source, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
+    target.bottom_confirm_put_in_tv = ((TextView)finder.castView(view, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv'"));
+    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$2(this, target));
+    view = (View)finder.findRequiredView(source, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
+    target.bottom_today_record_tv = ((TextView)finder.castView(view, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv'"));
+    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$3(this, target));
+    target.base_rv = ((RecyclerView) finder.castView((View)finder.findRequiredView(source, R.id.base_rv, "field 'base_rv'"), R.id.base_rv, "field 'base_rv'"));
+    target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
+    view = (View)finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
+    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$4(this, target));
+  }
+
+  public void reset(T target)
+  {
+    target.index_select_goods_linear = null;
+    target.bottom_confirm_put_in_tv = null;
+    target.bottom_today_record_tv = null;
+    target.base_rv = null;
+    target.base_empty = null;
+  }
+}

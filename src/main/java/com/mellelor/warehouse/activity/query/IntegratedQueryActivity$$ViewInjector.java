@@ -1,0 +1,35 @@
+package com.mellelor.warehouse.activity.query;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.mellelor.chuangyouhui.R;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+/**
+ * Binds fields and click handlers by resource id; findRequiredView throws when the layout lacks a
+ * view.
+ */
+public class IntegratedQueryActivity$$ViewInjector<T extends IntegratedQueryActivity>
+  implements ButterKnife.Injector<T>
+{
+  public void inject(ButterKnife.Finder finder, T target, Object source)
+  {
+    View view = (View)finder.findRequiredView(source, R.id.query_type_tv, "field 'query_type_tv' and method 'showTypeListDialog'");
+    target.query_type_tv = ((TextView)finder.castView(view, R.id.query_type_tv, "field 'query_type_tv'"));
+    view.setOnClickListener(new IntegratedQueryActivity$$ViewInjector$1(this, target));
+    view = (View)finder.findRequiredView(source, R.id.query_search_tv, "method 'confirmSearch'");
+    view.setOnClickListener(new IntegratedQueryActivity$$ViewInjector$2(this, target));
+    target.base_plv = ((PullToRefreshListView) finder.castView((View)finder.findRequiredView(source, R.id.base_plv, "field 'base_plv'"), R.id.base_plv, "field 'base_plv'"));
+    target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
+  }
+
+  public void reset(T target)
+  {
+    target.query_type_tv = null;
+    target.base_plv = null;
+    target.base_empty = null;
+  }
+}
