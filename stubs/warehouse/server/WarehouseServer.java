@@ -6,9 +6,9 @@
  * stock, out-put takes it, a transfer request becomes a to-do for its approver, answering a to-do
  * settles its record and (for an agreed transfer) moves the stock. Nothing is stored on disk.
  *
- * Start it (port defaults to 8080; the app reads the address from -Dwarehouse.server=http://HOST:PORT/):
- *   mvn -B -q test-compile && java -cp target/test-classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar \
- *       warehouse.server.WarehouseServer 8080
+ * Start it from the project folder (port defaults to 8080, where AppClient looks unless the
+ * warehouse.server property names another address, e.g. -Dwarehouse.server=http://127.0.0.1:9000/):
+ *   mvn -B -q test-compile exec:java -Dexec.mainClass=warehouse.server.WarehouseServer -Dexec.classpathScope=test -Dexec.args=8080
  * Tests start it in-process through warehouse.server.TestServer.
  */
 package warehouse.server;

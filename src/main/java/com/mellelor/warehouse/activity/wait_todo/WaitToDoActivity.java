@@ -166,10 +166,9 @@ public class WaitToDoActivity extends BaseActivity
     View view = LayoutInflater.from(this).inflate(R.layout.dialog_allocate_need_check, null);
     ((TextView) view.findViewById(R.id.dialog_code_tv)).setText(detailBean.getCWPBM());
     ((TextView) view.findViewById(R.id.dialog_name_tv)).setText(detailBean.getCWPMC());
-    ((TextView) view.findViewById(R.id.dialog_unit_price_tv)).setText(detailBean.getIWPDJ() + "");
-    ((TextView) view.findViewById(R.id.dialog_count_tv)).setText(RegexUtil.numberFormat("0", Double.valueOf(detailBean.getITBSL())));
-    ((TextView) view.findViewById(R.id.dialog_out_warehouse_tv)).setText(detailBean.getCCKMC());
-    ((TextView) view.findViewById(R.id.dialog_in_warehouse_tv)).setText(detailBean.getTbcCKMC());
+    ((TextView) view.findViewById(R.id.dialog_price_tv)).setText(detailBean.getIWPDJ() + "");
+    ((TextView) view.findViewById(R.id.dialog_rest_num_tv)).setText(RegexUtil.numberFormat("0", Double.valueOf(detailBean.getITBSL())));
+    ((TextView) view.findViewById(R.id.dialog_description_tv)).setText(detailBean.getCCKMC() + " → " + detailBean.getTbcCKMC());
     RadioGroup dialog_select_rg = (RadioGroup) view.findViewById(R.id.dialog_select_rg);
     Integer[] m_selectArray = {1};
     AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();

@@ -85,6 +85,8 @@ public class GoodsAllocationActivityTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_lv) != null);
         ListView steps = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_lv);
         assertEquals("提交申请", ((ApprovalHistoryListBean.DataEntity) steps.getAdapter().getItem(0)).getCztmc());
+        manage.findViewById(R.id.preview_view).performClick();
+        assertEquals(GoodsAllocationActivity.class.getName(), shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
 
         final String[] todo = new String[1];
         AppClient.getWaitToDoList("U002", 1, 10, "dLRSJ", "Desc", (result, type) -> todo[0] = result);

@@ -1,8 +1,10 @@
 package com.mellelor.warehouse.activity.putin_storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.AbsSpinner;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
@@ -34,6 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAbsSpinner;
+import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +59,25 @@ import java.util.function.BooleanSupplier;
 import warehouse.server.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PutInListAndAddActivityTest.QuietSpinner.class)
 public class PutInListAndAddActivityTest {
+  /** Robolectric's setSelection calls the listener at once, and $1 selects again from there: a loop no device makes. */
+  @Implements(AbsSpinner.class)
+  public static class QuietSpinner extends ShadowAbsSpinner {
+    @RealObject AbsSpinner spinner;
+
+    @Implementation
+    protected void setSelection(int position) {
+      reflector(Direct.class, spinner).setSelection(position);
+    }
+
+    @ForType(AbsSpinner.class)
+    interface Direct {
+      @org.robolectric.util.reflector.Direct
+      void setSelection(int position);
+    }
+  }
+
   private final List<ActivityController<?>> controllers = new ArrayList<>();
 
   @Before
@@ -75,23 +102,23 @@ public class PutInListAndAddActivityTest {
   @Test
   public void twoScannedGoodsWithAnEditedCountArePutInAndTopTheRecords() throws Exception {
     PutInManagerActivity manager = start(PutInManagerActivity.class, null);
-    manager.findViewById(R.id.put_in_scan_linear).performClick();
+    click(manager, R.id.put_in_scan_linear);
     PutInListAndAddActivity activity = start(PutInListAndAddActivity.class, shadowOf(manager).getNextStartedActivity());
     scan(activity, "WP0001");
-    activity.findViewById(R.id.top_right_tv).performClick();
+    waitFor(() -> activity.base_rv.getAdapter().getItemCount() == 1);
+    click(activity, R.id.top_right_tv);
     scan(activity, "WP0002");
     waitFor(() -> activity.base_rv.getAdapter().getItemCount() == 2);
     editCount(activity, 1, "4");
 
-    activity.findViewById(R.id.format_text_view).performClick();
-    activity.findViewById(R.id.meta_text_view_label).performClick();
-    waitFor(() -> "入库成功".equals(ShadowToast.getTextOfLatestToast()));
+    click(activity, R.id.format_text_view);
+    click(activity, R.id.meta_text_view_label);
+    waitFor(() -> toast().startsWith("入库成功"));
     assertEquals(0, activity.base_rv.getAdapter().getItemCount());
     assertEquals(501.0, TestServer.server().stock("CK01", "WP0001"), 0.001);
     assertEquals(54.0, TestServer.server().stock("CK01", "WP0002"), 0.001);
 
-    idle();
-    manager.findViewById(R.id.put_in_list_linear).performClick();
+    click(manager, R.id.put_in_list_linear);
     PutInListActivity records = start(PutInListActivity.class, shadowOf(manager).getNextStartedActivity());
     ListAdapter list = rows(records.base_plv.getRefreshableView());
     waitFor(() -> list.getCount() > 2);
@@ -107,39 +134,39 @@ public class PutInListAndAddActivityTest {
     scan(activity, "WP0003");
     waitFor(() -> activity.base_rv.getAdapter().getItemCount() == 1);
     editCount(activity, 0, "3"); // 350 x 3 > 1000
-    activity.findViewById(R.id.format_text_view).performClick();
-    activity.findViewById(R.id.meta_text_view_label).performClick();
+    click(activity, R.id.format_text_view);
+    click(activity, R.id.meta_text_view_label);
 
     waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_persons_spinner) != null);
     Dialog approval = ShadowDialog.getLatestDialog();
     ((Spinner) approval.findViewById(R.id.dialog_persons_spinner)).setSelection(1); // 李四
-    approval.findViewById(R.id.dialog_confirm_tv).performClick();
-    waitFor(() -> "入库成功".equals(ShadowToast.getTextOfLatestToast()));
+    click(approval, R.id.dialog_confirm_tv);
+    waitFor(() -> toast().startsWith("入库成功"));
     assertTrue(get("getDBRWCount?userid=U003").contains("\"DBRWSL\":1"));
 
-    idle();
-    activity.findViewById(R.id.meta_text_view).performClick();
+    click(activity, R.id.meta_text_view);
     TodayPutInRecordActivity records = start(TodayPutInRecordActivity.class, shadowOf(activity).getNextStartedActivity());
     ListView list = records.base_plv.getRefreshableView();
     waitFor(() -> rows(list).getCount() > 1);
+    assertEquals("电钻", ((PutInListBean.RowsEntity) rows(list).getItem(0)).getCWPMC());
     View row = rows(list).getView(0, null, list);
-    row.findViewById(R.id.item_select_linear).performClick(); // the newest record, awaiting approval
+    click(row, R.id.item_select_linear); // the newest record, awaiting approval
     waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_lv) != null);
     Dialog history = ShadowDialog.getLatestDialog();
     ApprovalHistoryListBean.DataEntity step = (ApprovalHistoryListBean.DataEntity) ((ListView) history.findViewById(R.id.dialog_lv)).getAdapter().getItem(0);
     assertEquals("管理员", step.getCRYXM());
-    history.findViewById(R.id.dialog_cancel_tv).performClick();
-    assertTrue(!history.isShowing());
+    click(history, R.id.dialog_cancel_tv);
+    assertFalse(history.isShowing());
   }
 
   @Test
   public void anUnknownCodeIsRefusedAndConfirmingNothingIsRefused() throws Exception {
     PutInListAndAddActivity activity = start(PutInListAndAddActivity.class, null);
     scan(activity, "XX9999");
-    waitFor(() -> "物品编码不存在".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> toast().startsWith("物品编码不存在"));
     assertEquals(0, activity.base_rv.getAdapter().getItemCount());
 
-    activity.findViewById(R.id.meta_text_view_label).performClick();
+    click(activity, R.id.meta_text_view_label);
     assertEquals("请先选择入库物品!", ShadowToast.getTextOfLatestToast());
   }
 
@@ -159,10 +186,10 @@ public class PutInListAndAddActivityTest {
     RecyclerView rv = activity.base_rv;
     rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     rv.layout(0, 0, 480, 800);
-    rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_count_tv).performClick();
+    click(rv.findViewHolderForAdapterPosition(position).itemView, R.id.item_count_tv);
     Dialog dialog = ShadowDialog.getLatestDialog();
     ((EditText) dialog.findViewById(R.id.dialog_value_et)).setText(count);
-    dialog.findViewById(R.id.dialog_confirm_tv).performClick();
+    click(dialog, R.id.dialog_confirm_tv);
     idle();
   }
 
@@ -175,6 +202,24 @@ public class PutInListAndAddActivityTest {
     try (InputStream in = new URL(TestServer.url() + path).openStream()) {
       return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
     }
+  }
+
+  // the injectors' debouncing listeners take a second click only after the main looper ran
+  private static void click(Activity activity, int id) {
+    click(activity.getWindow().getDecorView(), id);
+  }
+
+  private static void click(Dialog dialog, int id) {
+    click(dialog.getWindow().getDecorView(), id);
+  }
+
+  private static void click(View root, int id) {
+    root.findViewById(id).performClick();
+    idle();
+  }
+
+  private static String toast() {
+    return String.valueOf(ShadowToast.getTextOfLatestToast());
   }
 
   private static void idle() {

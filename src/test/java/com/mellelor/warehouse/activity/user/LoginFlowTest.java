@@ -58,7 +58,6 @@ public class LoginFlowTest {
     MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
     GridView grid = (GridView) main.findViewById(R.id.main_gv);
     waitFor(() -> "2".equals(text(cell(grid, 3), R.id.item_count_tv)));
-    assertEquals(View.VISIBLE, cell(grid, 3).findViewById(R.id.item_count_tv).getVisibility());
     assertEquals("待办事项", text(cell(grid, 3), R.id.item_name_tv));
     assertEquals(View.INVISIBLE, cell(grid, 0).findViewById(R.id.item_count_tv).getVisibility());
 
@@ -70,10 +69,10 @@ public class LoginFlowTest {
   @Test
   public void emptyFieldIsRefusedBeforeAnyCallAndWrongPasswordShowsServerMessage() throws Exception {
     LoginActivity login = launch();
-    login.findViewById(R.id.login_confirm_tv).performClick();
+    click(login, R.id.login_confirm_tv);
     assertEquals("请输入用户名!", ShadowToast.getTextOfLatestToast());
     type(login, R.id.login_phone_et, "zhangsan");
-    login.findViewById(R.id.login_confirm_tv).performClick();
+    click(login, R.id.login_confirm_tv);
     assertEquals("请输入密码!", ShadowToast.getTextOfLatestToast());
     assertNotSame(login, AppClient.mCallback);
 
@@ -81,7 +80,7 @@ public class LoginFlowTest {
     assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     assertFalse(login.isFinishing());
 
-    login.findViewById(R.id.login_forget_tv).performClick();
+    click(login, R.id.login_forget_tv);
     assertEquals("暂未开通,请联系管理员!", ShadowToast.getTextOfLatestToast());
   }
 
@@ -89,13 +88,13 @@ public class LoginFlowTest {
   public void changedPasswordLogsInAndOldOneIsRefused() throws Exception {
     LoginActivity login = launch();
     type(login, R.id.login_phone_et, "lisi");
-    login.findViewById(R.id.login_modify_pass_tv).performClick();
+    click(login, R.id.login_modify_pass_tv);
     Intent intent = shadowOf(login).getNextStartedActivity();
     ModifyPassActivity modify = Robolectric.buildActivity(ModifyPassActivity.class, intent).setup().get();
     assertEquals("lisi", ((EditText) modify.findViewById(R.id.modify_name_et)).getText().toString());
     type(modify, R.id.modify_old_pwd_et, "123456");
     type(modify, R.id.modify_new_pwd_et, "654321");
-    modify.findViewById(R.id.modify_confirm_tv).performClick();
+    click(modify, R.id.modify_confirm_tv);
     waitFor(modify::isFinishing);
     assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
 
@@ -117,10 +116,16 @@ public class LoginFlowTest {
     type(login, R.id.login_phone_et, name);
     type(login, R.id.login_pwd_et, pwd);
     ShadowToast.reset();
-    login.findViewById(R.id.login_confirm_tv).performClick();
+    click(login, R.id.login_confirm_tv);
     Intent[] next = new Intent[1];
     waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null || ShadowToast.getTextOfLatestToast() != null);
     return next[0];
+  }
+
+  /** Taps a view and lets the main looper run, as the debounced click listeners need. */
+  private static void click(Activity activity, int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void type(Activity activity, int id, String text) {

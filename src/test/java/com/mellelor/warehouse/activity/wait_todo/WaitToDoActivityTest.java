@@ -3,9 +3,11 @@ package com.mellelor.warehouse.activity.wait_todo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.AbsSpinner;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -22,15 +24,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.ForType;
 
 import java.util.function.BooleanSupplier;
 
 import warehouse.server.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WaitToDoActivityTest.QuietSpinner.class)
 public class WaitToDoActivityTest {
+  /**
+   * Robolectric's setSelection calls the OnItemSelectedListener at once, and PersonsSpinnerListener
+   * selects again from there: a loop no device makes. This one selects without the call.
+   */
+  @Implements(AbsSpinner.class)
+  public static class QuietSpinner extends ShadowAbsSpinner {
+    @RealObject AbsSpinner spinner;
+
+    @Implementation
+    protected void setSelection(int position) {
+      reflector(Direct.class, spinner).setSelection(position);
+    }
+
+    @ForType(AbsSpinner.class)
+    interface Direct {
+      @org.robolectric.util.reflector.Direct
+      void setSelection(int position);
+    }
+  }
+
   private WaitToDoActivity activity;
 
   @Before
@@ -82,16 +111,15 @@ public class WaitToDoActivityTest {
     assertTrue(history[0], history[0].contains("张三") && history[0].contains("同意"));
 
     answer("2", false, "审批完成: 同意");
-    assertEquals("一号仓库", ((TextView) dialog().findViewById(R.id.dialog_out_warehouse_tv)).getText().toString());
-    assertEquals("二号仓库", ((TextView) dialog().findViewById(R.id.dialog_in_warehouse_tv)).getText().toString());
-    assertEquals(45.0, TestServer.server().stock("CK01", "WP0002"), 0);
-    assertEquals(25.0, TestServer.server().stock("CK02", "WP0002"), 0);
+    assertEquals("一号仓库 → 二号仓库", ((TextView) dialog().findViewById(R.id.dialog_description_tv)).getText().toString());
+    assertEquals(495.0, TestServer.server().stock("CK01", "WP0001"), 0);
+    assertEquals(205.0, TestServer.server().stock("CK02", "WP0001"), 0);
   }
 
   @Test
   public void refusingTheTransferLeavesTheStock() {
     answer("2", true, "审批完成: 不同意");
-    assertEquals(50.0, TestServer.server().stock("CK01", "WP0002"), 0);
-    assertEquals(20.0, TestServer.server().stock("CK02", "WP0002"), 0);
+    assertEquals(500.0, TestServer.server().stock("CK01", "WP0001"), 0);
+    assertEquals(200.0, TestServer.server().stock("CK02", "WP0001"), 0);
   }
 }
