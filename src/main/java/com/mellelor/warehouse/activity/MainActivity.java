@@ -6,7 +6,12 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.mellelor.chuangyouhui.R;
+import com.mellelor.warehouse.activity.allocate.AllocationManageActivity;
 import com.mellelor.warehouse.activity.base.BaseActivity;
+import com.mellelor.warehouse.activity.output_storage.OutPutAndAddActivity;
+import com.mellelor.warehouse.activity.putin_storage.PutInManagerActivity;
+import com.mellelor.warehouse.activity.query.IntegratedQueryActivity;
+import com.mellelor.warehouse.activity.wait_todo.WaitToDoActivity;
 import com.mellelor.warehouse.adapter.MainGvAdapter;
 import com.mellelor.warehouse.bean.UnitBean;
 import com.mellelor.warehouse.bean.WaitDoBean;
@@ -23,12 +28,8 @@ import java.util.List;
 public class MainActivity extends BaseActivity implements ItemClickListener
 {
   private static final String[] UNIT_NAMES = {"入库管理", "出库管理", "调拨管理", "待办事项", "综合查询"};
-  private static final String[] UNIT_ACTIVITYS = {
-          "com.mellelor.warehouse.activity.putin_storage.PutInManagerActivity",
-          "com.mellelor.warehouse.activity.output_storage.OutPutAndAddActivity",
-          "com.mellelor.warehouse.activity.allocate.AllocationManageActivity",
-          "com.mellelor.warehouse.activity.wait_todo.WaitToDoActivity",
-          "com.mellelor.warehouse.activity.query.IntegratedQueryActivity"};
+  private static final Class<?>[] UNIT_ACTIVITYS = {PutInManagerActivity.class, OutPutAndAddActivity.class,
+          AllocationManageActivity.class, WaitToDoActivity.class, IntegratedQueryActivity.class};
 
   GridView main_gv;
   private MainGvAdapter adapter;
@@ -59,9 +60,7 @@ public class MainActivity extends BaseActivity implements ItemClickListener
 
   public void onItemClick(View view, int postion)
   {
-    Intent intent = new Intent();
-    intent.setClassName(this, UNIT_ACTIVITYS[postion]);
-    startActivity(intent);
+    startActivity(new Intent(this, UNIT_ACTIVITYS[postion]));
   }
 
   public void onItemLongClick(View view, int postion)

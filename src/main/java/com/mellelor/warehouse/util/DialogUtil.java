@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.Window;
 
 import com.mellelor.chuangyouhui.R;
+import com.mellelor.warehouse.activity.user.LoginActivity;
 import com.mellelor.warehouse.bean.EventBean;
 
 import de.greenrobot.event.EventBus;
@@ -35,9 +36,7 @@ public class DialogUtil {
 				.setPositiveButton("登录", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Intent intent = new Intent();
-						intent.setClassName(context, "com.mellelor.warehouse.activity.user.LoginActivity");
-						context.startActivity(intent);
+						context.startActivity(new Intent(context, LoginActivity.class));
 					}
 				})
 				.setNegativeButton("取消", null)

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.mellelor.chuangyouhui.R;
+import com.mellelor.chuangyouhui.network.AppClient;
 import com.mellelor.warehouse.CaptureActivity;
 import com.mellelor.warehouse.activity.base.BaseActivity;
 import com.mellelor.warehouse.activity.base.Constant;
@@ -149,7 +149,7 @@ public class OutPutAndAddActivity extends BaseActivity
         // The confirm answer comes back unchecked: a refusal carries an errcode other than 00000.
         ErrorBean entity = gson.fromJson(result, ErrorBean.class);
         if (entity != null) {
-          if (TextUtils.isEmpty(entity.getErrcode()) || "00000".equals(entity.getErrcode())) {
+          if (AppClient.isParse(result)) {
             this.adapter.clearAll();
             this.base_empty.setVisibility(View.VISIBLE);
           }

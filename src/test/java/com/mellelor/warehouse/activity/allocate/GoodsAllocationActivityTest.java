@@ -43,8 +43,6 @@ public class GoodsAllocationActivityTest {
 
     @Before
     public void setUp() {
-        // Spinners select as on a device (Robolectric would call the select listener, which selects again, forever).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         TestServer.url();
         TestServer.reset();
         UserBean user = new UserBean();

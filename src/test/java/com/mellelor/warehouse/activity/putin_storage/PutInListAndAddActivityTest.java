@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.AbsSpinner;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
@@ -37,12 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
-import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,24 +51,7 @@ import java.util.function.BooleanSupplier;
 import warehouse.server.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PutInListAndAddActivityTest.QuietSpinner.class)
 public class PutInListAndAddActivityTest {
-  /** Robolectric's setSelection calls the listener at once, and $1 selects again from there: a loop no device makes. */
-  @Implements(AbsSpinner.class)
-  public static class QuietSpinner extends ShadowAbsSpinner {
-    @RealObject AbsSpinner spinner;
-
-    @Implementation
-    protected void setSelection(int position) {
-      reflector(Direct.class, spinner).setSelection(position);
-    }
-
-    @ForType(AbsSpinner.class)
-    interface Direct {
-      @org.robolectric.util.reflector.Direct
-      void setSelection(int position);
-    }
-  }
 
   private final List<ActivityController<?>> controllers = new ArrayList<>();
 

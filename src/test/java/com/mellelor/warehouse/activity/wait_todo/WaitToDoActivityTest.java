@@ -3,11 +3,9 @@ package com.mellelor.warehouse.activity.wait_todo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.AbsSpinner;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,41 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.reflector.ForType;
 
 import java.util.function.BooleanSupplier;
 
 import warehouse.server.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WaitToDoActivityTest.QuietSpinner.class)
 public class WaitToDoActivityTest {
-  /**
-   * Robolectric's setSelection calls the OnItemSelectedListener at once, and PersonsSpinnerListener
-   * selects again from there: a loop no device makes. This one selects without the call.
-   */
-  @Implements(AbsSpinner.class)
-  public static class QuietSpinner extends ShadowAbsSpinner {
-    @RealObject AbsSpinner spinner;
-
-    @Implementation
-    protected void setSelection(int position) {
-      reflector(Direct.class, spinner).setSelection(position);
-    }
-
-    @ForType(AbsSpinner.class)
-    interface Direct {
-      @org.robolectric.util.reflector.Direct
-      void setSelection(int position);
-    }
-  }
 
   private WaitToDoActivity activity;
 
