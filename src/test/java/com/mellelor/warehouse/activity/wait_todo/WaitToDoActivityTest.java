@@ -93,5 +93,10 @@ public class WaitToDoActivityTest {
     answer("2", true, "审批完成: 不同意");
     assertEquals(500.0, TestServer.server().stock("CK01", "WP0001"), 0);
     assertEquals(200.0, TestServer.server().stock("CK02", "WP0001"), 0);
+    // the home screen's count drops with it
+    String[] count = new String[1];
+    AppClient.getWaitDoCount("U002", (result, type) -> count[0] = result);
+    waitFor(() -> count[0] != null);
+    assertTrue(count[0], count[0].contains("\"DBRWSL\":1"));
   }
 }
