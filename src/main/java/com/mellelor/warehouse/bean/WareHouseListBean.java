@@ -37,5 +37,11 @@ public class WareHouseListBean {
         public String getCCKMC() {
             return cCKMC;
         }
+
+        /** SelectorLvAdapter shows this text in the warehouse picker. */
+        @Override
+        public String toString() {
+            return cCKMC;
+        }
     }
 }

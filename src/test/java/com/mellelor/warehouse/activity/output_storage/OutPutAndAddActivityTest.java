@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mellelor.chuangyouhui.R;
 import com.mellelor.warehouse.activity.base.Constant;
@@ -59,10 +60,13 @@ public class OutPutAndAddActivityTest {
     assertEquals(1, activity.base_rv.getAdapter().getItemCount());
 
     editCount("3");
+    pickWarehouse("二号仓库");
+    assertEquals("二号仓库", ((TextView) row(0).findViewById(R.id.item_warehouse_tv)).getText().toString());
     click(activity.bottom_confirm_put_in_tv);
     waitFor(() -> "出库成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(0, activity.base_rv.getAdapter().getItemCount());
-    assertEquals(47.0, TestServer.server().stock("CK01", "WP0002"), 0);
+    assertEquals(17.0, TestServer.server().stock("CK02", "WP0002"), 0);
+    assertEquals(50.0, TestServer.server().stock("CK01", "WP0002"), 0);
     assertEquals(500.0, TestServer.server().stock("CK01", "WP0001"), 0);
 
     click(activity.bottom_today_record_tv);
@@ -100,6 +104,20 @@ public class OutPutAndAddActivityTest {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     ((EditText) dialog.findViewById(R.id.dialog_value_et)).setText(count);
     dialog.findViewById(R.id.dialog_confirm_tv).performClick();
+  }
+
+  /** Taps the picker row of the first row's warehouse that shows the given text. */
+  private void pickWarehouse(String name) throws Exception {
+    row(0).findViewById(R.id.item_warehouse_tv).performClick();
+    ListView lv = (ListView) ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialog_lv);
+    for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+      TextView text = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.item_descrip_tv);
+      if (name.equals(text.getText().toString())) {
+        click(text);
+        return;
+      }
+    }
+    throw new AssertionError("no picker row reads " + name);
   }
 
   /** ButterKnife's debouncing listeners take the next click only once the main looper has run. */
