@@ -420,7 +420,7 @@ public class AppClient {
 	
 	public static void getCitysList( GetResultCallBack callback) {
 		mCallback = callback;
-		get(String.format(API_GET_CITYS_LIST), 201);
+		get(String.format(API_GET_CITYS_LIST, ""), 201);
 	}
 	
 	public static void userLogin(String username, String code, GetResultCallBack callback) {
@@ -521,6 +521,8 @@ public class AppClient {
 	
 	/**get请求，校验返回的errcode**/
 	public static void get(String url, final int type) {
+		// each request answers the callback that was set when it was sent
+		final GetResultCallBack callback = mCallback;
 		String REQUEST_URL = url;
 		Log.i(TAG, "get.url="+url);
 		OkHttpClientManager.getAsyn(REQUEST_URL, new OkHttpClientManager.ResultCallback<String>() {
@@ -528,7 +530,7 @@ public class AppClient {
 			public void onError(Request request, Exception e) {
 				e.printStackTrace();
 				Log.e(TAG, "API_REQUEST_FAILURE");
-				mCallback.getResult(request.toString(), 404);
+				callback.getResult(request.toString(), 404);
 			}
 			
 			@Override
@@ -537,10 +539,10 @@ public class AppClient {
 				try {
 					if (isParse(u)) {
 						Log.i(TAG, "onResponse1=");
-						mCallback.getResult(u, type);
+						callback.getResult(u, type);
 					} else {
 						Log.i(TAG, "onResponse2=");
-						mCallback.getResult(u, 405);					
+						callback.getResult(u, 405);					
 					}
 				} catch (Exception e1) {
 					e1.printStackTrace();
@@ -551,6 +553,7 @@ public class AppClient {
 	
 	/**get请求，不校验返回的errcode**/
 	public static void getWithOutCheck(String url, final int type) {
+		final GetResultCallBack callback = mCallback;
 		String REQUEST_URL = url;
 		Log.i(TAG, "get.url=" + url);
 		OkHttpClientManager.getAsyn(REQUEST_URL, new OkHttpClientManager.ResultCallback<String>() {
@@ -558,13 +561,13 @@ public class AppClient {
 			public void onError(Request request, Exception e) {
 				e.printStackTrace();
 				Log.i(TAG, "onError=" + e.getMessage());
-				mCallback.getResult(request.toString(), 404);
+				callback.getResult(request.toString(), 404);
 			}
 			
 			@Override
 			public void onResponse(String u) {
 				Log.i(TAG, "onResponse=" + u);
-				mCallback.getResult(u, type);
+				callback.getResult(u, type);
 			}
 		});
 	}
@@ -579,15 +582,15 @@ public class AppClient {
 				, new OkHttpClientManager.ResultCallback<String>() {
 				@Override
 				public void onError(Request request, Exception e) {
-					mCallback.getResult(request.toString(), 404);
+					callback.getResult(request.toString(), 404);
 				}
 				@Override
 				public void onResponse(String response) {
 					try {
 						if (isParse(response))
-							mCallback.getResult(response, 205);
+							callback.getResult(response, 205);
 						else
-							mCallback.getResult(response, 405);
+							callback.getResult(response, 405);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -598,6 +601,7 @@ public class AppClient {
 	
 	//post请求，校验返回的errcode
 	public static void post(String url, Map<String, String> map, final int type) {
+		final GetResultCallBack callback = mCallback;
 		String postUrl = url;
 		StringBuilder param = new StringBuilder();
 		if (map != null) {
@@ -614,7 +618,7 @@ public class AppClient {
 			@Override
 			public void onError(Request request, Exception e) {
 				Log.i(TAG, "Error="+request.toString());
-				mCallback.getResult(request.toString(), 404);
+				callback.getResult(request.toString(), 404);
 			}
 
 			@Override
@@ -622,11 +626,11 @@ public class AppClient {
 				try {
 					if (isParse(response)) {
 						Log.i(TAG, "onResponse1="+response.toString());
-						mCallback.getResult(response, type);
+						callback.getResult(response, type);
 					}
 					else {
 						Log.i(TAG, "onResponse2="+response.toString());
-						mCallback.getResult(response, 405);
+						callback.getResult(response, 405);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -637,6 +641,7 @@ public class AppClient {
 	
 	/**post请求，不校验返回的errcode**/
 	public static void postWithOutCheck(String url, Map<String,String> map,final int type) {
+		final GetResultCallBack callback = mCallback;
 		
 		Log.i(TAG, "post,url="+url+",map="+(map == null ? null : map.keySet()));
 		
@@ -644,12 +649,12 @@ public class AppClient {
 			@Override
 			public void onError(Request request, Exception e) {
 				Log.i(TAG, "Error="+request.toString());
-				mCallback.getResult(request.toString(), 404);
+				callback.getResult(request.toString(), 404);
 			}
 			@Override
 			public void onResponse(String response) {
 				Log.i(TAG, "onResponse="+response);
-				mCallback.getResult(response, type);
+				callback.getResult(response, type);
 			}
 		});
 	} 
@@ -700,6 +705,7 @@ public class AppClient {
 			} catch (IOException e) {
 				e.printStackTrace();
 				Log.i("TEST", "Error="+e.getMessage());
+				callback.getResult(image, 404);
 			}
         }
     }

@@ -16,7 +16,7 @@ public class ToastUtil {
 	        if (null == myToast) {
 	                // Duration is fixed when the Toast is created. If DisplayToast created it
 	                // (SHORT), a later DisplayToastDebug call still shows it short.
-	                myToast = Toast.makeText(mContext, str, Toast.LENGTH_LONG);
+	                myToast = Toast.makeText(mContext.getApplicationContext(), str, Toast.LENGTH_LONG);
 	        }else{
 	                myToast.setText(str);
 	        }
@@ -26,7 +26,7 @@ public class ToastUtil {
 	}
     public static void DisplayToast(Context mContext, String str) {
         if (null == myToast) {
-                myToast = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);
+                myToast = Toast.makeText(mContext.getApplicationContext(), str, Toast.LENGTH_SHORT);
         }else{
                 myToast.setText(str);
         }
@@ -36,7 +36,7 @@ public class ToastUtil {
 }
 	public static void DisplayToastTop(Context mContext, String str) {
 		if (null == myToast) {
-			myToast = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);
+			myToast = Toast.makeText(mContext.getApplicationContext(), str, Toast.LENGTH_SHORT);
 		}else{
 			myToast.setText(str);
 		}
@@ -47,7 +47,7 @@ public class ToastUtil {
 
 	public static void DisplayToastBottom(Context mContext, String str) {
 		if (null == myToast) {
-			myToast = Toast.makeText(mContext, str, Toast.LENGTH_SHORT);
+			myToast = Toast.makeText(mContext.getApplicationContext(), str, Toast.LENGTH_SHORT);
 		}else{
 			myToast.setText(str);
 		}
@@ -58,7 +58,7 @@ public class ToastUtil {
 
     public static void DisplayToast(Context mContext, String str,int many) {
         if (null == myToast) {
-                myToast = Toast.makeText(mContext, str, Toast.LENGTH_LONG );
+                myToast = Toast.makeText(mContext.getApplicationContext(), str, Toast.LENGTH_LONG );
         }else{
                 myToast.setText(str);
         }

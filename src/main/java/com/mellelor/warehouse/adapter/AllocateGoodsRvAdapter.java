@@ -75,6 +75,7 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 	 */
 	public void insert(DemoBean info, int postion) {
 		this.listData.add(postion, info);
+		selectList.add(postion, 0);
 		notifyItemInserted(postion);
 	}
 
@@ -166,7 +167,8 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 		//通过布局生成View
 		View view = View.inflate(context, R.layout.dialog_allocate_need_check, null);
 		window.setContentView(view);
-		// These views are looked up, but only the close icon and confirm text get listeners here.
+		// These views are looked up, but only the title is set and only the close icon and confirm
+		// text get listeners here.
 		TextView dialog_title_tv, dialog_code_tv, dialog_name_tv, dialog_price_tv, dialog_rest_num_tv,
 				dialog_description_tv, dialog_confirm_tv;
 		ImageView dialog_close_iv;
@@ -181,6 +183,7 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 		dialog_confirm_tv = (TextView) view.findViewById(R.id.dialog_confirm_tv);
 		dialog_persons_spinner = (Spinner) view.findViewById(R.id.dialog_persons_spinner);
 
+		dialog_title_tv.setText(title);
 		dialog_close_iv.setOnClickListener(new AllocateGoodsRvAdapter$2(this, dialog));
 
 		dialog_confirm_tv.setOnClickListener(new AllocateGoodsRvAdapter$3(this, context, dialog));

@@ -116,9 +116,10 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
      * @param pos
      */
     public void insert(DemoBean bean, int pos) {
-        // pos may be 0..size. Rows from pos onward move down one, and notifyItemInserted redraws
-        // only that change.
+        // pos may be 0..size. Rows from pos onward move down one, with their flags, and
+        // notifyItemInserted redraws only that change.
         listData.add(pos, bean);
+        selectList.add(pos, 0);
         notifyItemInserted(pos);
     }
 
@@ -132,6 +133,7 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
     }
 
     public void clearAll() {
+        selectList.clear();
         listData.clear();
         notifyDataSetChanged();
     }
@@ -173,6 +175,7 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
         mViewHolder.item7_tv.setText(listData.get(position).getTv7());
         mViewHolder.item8_tv.setText(listData.get(position).getTv8());
         mViewHolder.item9_tv.setText(listData.get(position).getTv9());
+        mViewHolder.item_select_tv.setBackgroundResource(selectList.get(position) == 1 ? R.drawable.checkbox_pressed : R.drawable.checkbox_normal);
 
         // position is the value captured at this bind.
         mViewHolder.item_select_linear.setOnClickListener(new AllocateManageRvAdapter$1(this, position));

@@ -29,8 +29,7 @@ public class MainGvAdapter extends BaseAdapter {
 
     ItemClickListener mItemClickListener;
     /**
-     * One background per position. getView indexes this array by position, so a list with more
-     * than five rows throws ArrayIndexOutOfBoundsException.
+     * Cell backgrounds, taken in turn: the sixth cell takes the first again.
      */
     private Integer[] iconArrray={R.drawable.icon_main1, R.drawable.icon_main2, R.drawable.icon_main3, R.drawable.icon_main4, R.drawable.icon_main5};
 
@@ -134,7 +133,7 @@ public class MainGvAdapter extends BaseAdapter {
         }
 
         holder.item_name_tv.setText(listData.get(position).getName());
-        holder.item_rl.setBackgroundResource(iconArrray[position]);
+        holder.item_rl.setBackgroundResource(iconArrray[position % iconArrray.length]);
 
         // The listener is set again on every bind, so it reports this row's position even on a
         // recycled view.

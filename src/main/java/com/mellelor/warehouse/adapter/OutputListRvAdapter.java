@@ -68,6 +68,8 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
         listData.add(pos, itemBean);
         //直接刷新
         notifyItemInserted(pos);
+        // the rows below move down and are rebound with their new positions, as in remove
+        notifyItemRangeChanged(pos, listData.size() - pos);
     }
 
     public void remove(int pos) {

@@ -86,6 +86,7 @@ public class PutInListRecordLvAdapter extends BaseAdapter {
     }
 
     public void clearAll() {
+        selectList.clear();
         listData.clear();
         notifyDataSetChanged();
     }

@@ -34,8 +34,8 @@ import java.util.List;
 public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.MViewHolder> {
 
     /**
-     * Index i holds the flag for listData row i. The constructor, addAll, remove and clearAll
-     * change both lists together so their lengths match.
+     * Index i holds the flag for listData row i. The constructor, addAll, insert, remove and
+     * clearAll change both lists together so their lengths match.
      */
     private List<Integer> selectList = new ArrayList<>();
     private Context mContext;
@@ -81,7 +81,10 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
 
     public void insert(ScanPutInResultBean data, int position) {
         listData.add(position, data);
+        selectList.add(position, 0);
         notifyItemInserted(position);
+        // the rows below move down, so they are rebound with their new positions, as in remove
+        notifyItemRangeChanged(position, listData.size() - position);
     }
 
     public void remove(int position) {
@@ -195,10 +198,9 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
 
         String m_cur_warehouse = listData.get(position).getcWHName();
         LogsUtil.normal("m_cur_warehouse=" + m_cur_warehouse);
-        // A row with no warehouse name shows the first entry of warehouseLsit. That entry is also
-        // written back into listData, so later reads and dialogs see it. This branch reads get(0),
-        // so it needs at least one warehouse.
-        if (TextUtils.isEmpty(m_cur_warehouse) || (m_cur_warehouse == null && warehouseLsit.size() > 0)) {
+        // A row with no warehouse name shows the first entry of warehouseLsit, when there is one.
+        // That entry is also written back into listData, so later reads and dialogs see it.
+        if (TextUtils.isEmpty(m_cur_warehouse) && warehouseLsit.size() > 0) {
             mViewHolder.item_warehouse_tv.setText(warehouseLsit.get(0).getCCKMC());
             updateItemByWarehouse(listData.get(position), warehouseLsit.get(0), position);
         } else {

@@ -89,7 +89,8 @@ public class WaitToDoAdapter extends RecyclerView.Adapter<WaitToDoAdapter.MViewH
     public void insert(DemoBean deData, int position) {
         listData.add(position, deData);
         notifyItemInserted(position);
-
+        // the rows below move down and are rebound with their new positions, as in remove
+        notifyItemRangeChanged(position, listData.size() - position);
     }
 
     /**

@@ -11,7 +11,8 @@ import android.widget.Toast;
 public class ToastUtil {
 	
 	/**
-	 * Built from the first caller's context. Later contexts are ignored.
+	 * Built from the first caller's application context, so it holds no screen. Later
+	 * contexts are ignored.
 	 */
 	private static Toast myToast;
 
@@ -27,7 +28,7 @@ public class ToastUtil {
 		if (myToast != null) {
 			myToast.setText(strInfo);
 		} else {
-			myToast = Toast.makeText(mContext, strInfo, Toast.LENGTH_LONG);
+			myToast = Toast.makeText(mContext.getApplicationContext(), strInfo, Toast.LENGTH_LONG);
 		}
 		// Gravity is set on every call because another method may have moved the shared toast.
 		myToast.setGravity(Gravity.BOTTOM, 0, 0);
@@ -44,7 +45,7 @@ public class ToastUtil {
 		if (myToast != null) {
 			myToast.setText(strInfo);
 		} else {
-			myToast = Toast.makeText(mContext, strInfo, Toast.LENGTH_SHORT);
+			myToast = Toast.makeText(mContext.getApplicationContext(), strInfo, Toast.LENGTH_SHORT);
 		}
 		myToast.setGravity(Gravity.CENTER, 0, 0);
 		myToast.show();
@@ -60,7 +61,7 @@ public class ToastUtil {
 		if (myToast != null) {
 			myToast.setText(strInfo);
 		} else {
-			myToast = Toast.makeText(mContext, strInfo, Toast.LENGTH_SHORT);
+			myToast = Toast.makeText(mContext.getApplicationContext(), strInfo, Toast.LENGTH_SHORT);
 		}
 		myToast.setGravity(Gravity.TOP, 0, 0);
 		myToast.show();
@@ -76,7 +77,7 @@ public class ToastUtil {
 		if (myToast != null) {
 			myToast.setText(strInfo);
 		} else {
-			myToast = Toast.makeText(mContext, strInfo, Toast.LENGTH_SHORT);
+			myToast = Toast.makeText(mContext.getApplicationContext(), strInfo, Toast.LENGTH_SHORT);
 		}
 		myToast.setGravity(Gravity.BOTTOM, 0, 0);
 		myToast.show();
@@ -95,7 +96,7 @@ public class ToastUtil {
 			// Only this overload resets the duration, and that length carries over to later calls.
 			myToast.setDuration(length);
 		} else {
-			myToast = Toast.makeText(mContext, strInfo, length);
+			myToast = Toast.makeText(mContext.getApplicationContext(), strInfo, length);
 		}
 		myToast.setGravity(Gravity.CENTER, 0, 0);
 		myToast.show();

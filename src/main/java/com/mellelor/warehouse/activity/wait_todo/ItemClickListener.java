@@ -24,7 +24,7 @@ class ItemClickListener implements ItemMultClickListener {
         String type = WaitToDoActivity.getSelectedBean(activity).getClx();
         // getClx must not be null, since equals is called on it directly. "1" requests the
         // approval persons list for the next step and warehouse; "2" requests allocation details;
-        // any other value only logs.
+        // any other value closes the progress dialog again.
         if (type.equals("1")) {
             LogsUtil.normal("入库流程");
             activity.showProcessDialog();
@@ -34,6 +34,8 @@ class ItemClickListener implements ItemMultClickListener {
         } else if (type.equals("2")) {
             LogsUtil.normal("物品调拨");
             activity.getWaitDoAllocateDetailApi(WaitToDoActivity.getSelectedBean(activity).getCDBRWID());
+        } else {
+            activity.closeProcessDialog();
         }
     }
 

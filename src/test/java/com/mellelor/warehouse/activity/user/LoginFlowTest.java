@@ -15,11 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.mellelor.chuangyouhui.R;
 import com.mellelor.chuangyouhui.network.AppClient;
 import com.mellelor.warehouse.activity.MainActivity;
+import com.mellelor.warehouse.activity.wait_todo.WaitToDoActivity;
 import com.mellelor.warehouse.util.SharePreferenceUtils;
 
 import org.junit.Before;
@@ -55,9 +59,16 @@ public class LoginFlowTest {
     assertTrue(login.isFinishing());
     assertEquals("U002", SharePreferenceUtils.getInstance(login).getUser().getCSerial());
 
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    // 待办事项 is opened before the home screen's count comes back: each screen still gets its own answer
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, home).create().start().resume().get();
     GridView grid = (GridView) main.findViewById(R.id.main_gv);
-    waitFor(() -> "2".equals(text(cell(grid, 3), R.id.item_count_tv)));
+    cell(grid, 3).findViewById(R.id.item_rl).performClick();
+    Activity toDo = Robolectric.buildActivity(WaitToDoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    ListView toDoList = ((PullToRefreshListView) toDo.findViewById(R.id.help_id)).getRefreshableView();
+    BooleanSupplier toDoRows = () -> ((HeaderViewListAdapter) toDoList.getAdapter()).getWrappedAdapter().getCount() == 2;
+    waitFor(() -> "2".equals(text(cell(grid, 3), R.id.item_count_tv)) && toDoRows.getAsBoolean());
+    assertEquals("2", text(cell(grid, 3), R.id.item_count_tv));
+    assertTrue(toDoRows.getAsBoolean());
     assertEquals("待办事项", text(cell(grid, 3), R.id.item_name_tv));
     assertEquals(View.INVISIBLE, cell(grid, 0).findViewById(R.id.item_count_tv).getVisibility());
 
