@@ -68,6 +68,7 @@ public class LoginFlowTest {
     BooleanSupplier toDoRows = () -> ((HeaderViewListAdapter) toDoList.getAdapter()).getWrappedAdapter().getCount() == 2;
     waitFor(() -> "2".equals(text(cell(grid, 3), R.id.item_count_tv)) && toDoRows.getAsBoolean());
     assertEquals("2", text(cell(grid, 3), R.id.item_count_tv));
+    assertEquals(View.VISIBLE, cell(grid, 3).findViewById(R.id.item_count_tv).getVisibility());
     assertTrue(toDoRows.getAsBoolean());
     assertEquals("待办事项", text(cell(grid, 3), R.id.item_name_tv));
     assertEquals(View.INVISIBLE, cell(grid, 0).findViewById(R.id.item_count_tv).getVisibility());
