@@ -42,7 +42,7 @@ class ConfirmAllocateClickListener implements View.OnClickListener
                 WaitToDoActivity.getWarehouseUser(activity).getCSerial(),
                 resultBean,
                 detailBean,
-                ""+String.valueOf(m_selectArray[0]));
+                String.valueOf(m_selectArray[0]));
         // Dismissed after the request is started, not after it completes.
         dialog.dismiss();
     }

@@ -50,7 +50,7 @@ class ConfirmPutInClickListener implements View.OnClickListener
                 resultBean,
                 ((ApprovalPersonsListBean.DataEntity)
                         personList.get(personPosition)).getUserid(),
-                ""+String.valueOf(m_selectArray[0]));
+                String.valueOf(m_selectArray[0]));
         dialog.dismiss();
     }
 }
