@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -254,7 +255,7 @@ public class GoodsAllocationActivity extends BaseActivity
         // The request is sent without the errcode check, so a refusal arrives here as well.
         ErrorBean entity = gson.fromJson(result, ErrorBean.class);
         if (entity != null && !TextUtils.isEmpty(entity.getErrmsg())) {
-          ToastUtil.DisplayToast(this, entity.getErrmsg(), 1);
+          ToastUtil.DisplayToast(this, entity.getErrmsg(), Toast.LENGTH_LONG);
         }
       }
     } catch (Exception e) {

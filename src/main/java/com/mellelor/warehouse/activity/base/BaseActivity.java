@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.mellelor.chuangyouhui.R;
 import com.mellelor.warehouse.bean.AllocateNewAddListBean;
@@ -180,7 +181,7 @@ public class BaseActivity extends Activity implements GetResultCallBack {
       ErrorBean data = gson.fromJson(result, ErrorBean.class);
       if (data != null) {
         // The concatenation with "" turns a null errmsg into the text "null" instead of throwing.
-        ToastUtil.DisplayToast(BaseActivity.this, "" + data.getErrmsg(), 1);
+        ToastUtil.DisplayToast(BaseActivity.this, "" + data.getErrmsg(), Toast.LENGTH_LONG);
       }
     }
 
