@@ -6,7 +6,6 @@ import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.mellelor.chuangyouhui.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Binds WaitToDoActivity views; findRequiredView throws when an id is absent, so all three ids
@@ -16,7 +15,7 @@ public class WaitToDoActivity$$ViewInjector<T extends com.mellelor.warehouse.act
   @Override public void inject(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.help_id, "field 'base_plv'");
-    target.base_plv = (PullToRefreshListView) finder.castView(view, R.id.help_id, "field 'base_plv'");
+    target.base_plv = finder.castView(view, R.id.help_id, "field 'base_plv'");
     view = finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
