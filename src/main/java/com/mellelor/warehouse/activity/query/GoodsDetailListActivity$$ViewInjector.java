@@ -19,9 +19,9 @@ public class GoodsDetailListActivity$$ViewInjector<T extends GoodsDetailListActi
   {
     View view = (View)finder.findRequiredView(source, R.id.query_type_tv, "field 'query_type_tv' and method 'showTypeListDialog'");
     target.query_type_tv = ((TextView)finder.castView(view, R.id.query_type_tv, "field 'query_type_tv'"));
-    view.setOnClickListener(new GoodsDetailListActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new GoodsDetailListShowTypeListDialogClickListener(this, target));
     view = (View)finder.findRequiredView(source, R.id.query_search_tv, "method 'confirmSearch'");
-    view.setOnClickListener(new GoodsDetailListActivity$$ViewInjector$2(this, target));
+    view.setOnClickListener(new GoodsDetailListConfirmSearchClickListener(this, target));
     target.base_plv = ((PullToRefreshListView) finder.castView((View)finder.findRequiredView(source, R.id.base_plv, "field 'base_plv'"), R.id.base_plv, "field 'base_plv'"));
     target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
   }

@@ -70,14 +70,14 @@ public class GoodsDetailListActivity extends BaseActivity
   private void initAdapter()
   {
     this.adapter = new QueryGoodsDetailListLvAdapter(this, this.datasEntities);
-    this.adapter.setItemClickListener(new GoodsDetailListActivity$1(this));
+    this.adapter.setItemClickListener(new GoodsDetailListItemToastListener(this));
     this.base_plv.setAdapter(this.adapter);
   }
 
   private void initLisener()
   {
     this.base_plv.setMode(PullToRefreshBase.Mode.BOTH);
-    this.base_plv.setOnRefreshListener(new GoodsDetailListActivity$2(this));
+    this.base_plv.setOnRefreshListener(new GoodsDetailListRefreshListener(this));
   }
 
   static void refreshData(GoodsDetailListActivity activity)
@@ -96,7 +96,7 @@ public class GoodsDetailListActivity extends BaseActivity
     }
     else {
       ToastUtil.DisplayToast(activity, "无更多数据!");
-      activity.base_plv.postDelayed(new GoodsDetailListActivity$3(activity), 200L);
+      activity.base_plv.postDelayed(new GoodsDetailListRefreshCompleteRunnable(activity), 200L);
     }
   }
 
@@ -118,8 +118,8 @@ public class GoodsDetailListActivity extends BaseActivity
     List<String> selectList = Arrays.asList(getResources().getStringArray(R.array.query_type_list));
     SelectorLvAdapter<String> selectAdapter = new SelectorLvAdapter<String>(this, selectList);
     lv.setAdapter(selectAdapter);
-    cancelTv.setOnClickListener(new GoodsDetailListActivity$6(this, dialog));
-    selectAdapter.setItemClickListener(new GoodsDetailListActivity$7(this, selectList, dialog));
+    cancelTv.setOnClickListener(new GoodsDetailListCancelDialogClickListener(this, dialog));
+    selectAdapter.setItemClickListener(new GoodsDetailListSelectTypeItemListener(this, selectList, dialog));
   }
 
   @OnClick({R.id.query_search_tv})

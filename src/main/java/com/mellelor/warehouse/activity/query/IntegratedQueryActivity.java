@@ -69,14 +69,14 @@ public class IntegratedQueryActivity extends BaseActivity
   private void initAdapter()
   {
     this.adapter = new QueryListLvAdapter(this, this.datasEntities);
-    this.adapter.setItemClickListener(new IntegratedQueryActivity$1(this));
+    this.adapter.setItemClickListener(new IntegratedQueryOpenGoodsDetailItemListener(this));
     this.base_plv.setAdapter(this.adapter);
   }
 
   private void initLisener()
   {
     this.base_plv.setMode(PullToRefreshBase.Mode.BOTH);
-    this.base_plv.setOnRefreshListener(new IntegratedQueryActivity$2(this));
+    this.base_plv.setOnRefreshListener(new IntegratedQueryRefreshListener(this));
   }
 
   static void refreshData(IntegratedQueryActivity activity)
@@ -95,7 +95,7 @@ public class IntegratedQueryActivity extends BaseActivity
     }
     else {
       ToastUtil.DisplayToast(activity, "无更多数据!");
-      activity.base_plv.postDelayed(new IntegratedQueryActivity$3(activity), 200L);
+      activity.base_plv.postDelayed(new IntegratedQueryRefreshCompleteRunnable(activity), 200L);
     }
   }
 
@@ -117,8 +117,8 @@ public class IntegratedQueryActivity extends BaseActivity
     List<String> selectList = Arrays.asList(getResources().getStringArray(R.array.query_type_list));
     SelectorLvAdapter<String> selectAdapter = new SelectorLvAdapter<String>(this, selectList);
     lv.setAdapter(selectAdapter);
-    cancelTv.setOnClickListener(new IntegratedQueryActivity$6(this, dialog));
-    selectAdapter.setItemClickListener(new IntegratedQueryActivity$7(this, selectList, dialog));
+    cancelTv.setOnClickListener(new IntegratedQueryCancelDialogClickListener(this, dialog));
+    selectAdapter.setItemClickListener(new IntegratedQuerySelectTypeItemListener(this, selectList, dialog));
   }
 
   @OnClick({R.id.query_search_tv})

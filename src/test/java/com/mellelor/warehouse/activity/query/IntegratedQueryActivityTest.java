@@ -46,7 +46,7 @@ public class IntegratedQueryActivityTest {
     waitFor(() -> rows(activity.base_plv.getRefreshableView()) == 10);
   }
 
-  /** loadMoreData is what the list's pull-up listener (IntegratedQueryActivity$2) calls. */
+  /** loadMoreData is what the list's pull-up listener (IntegratedQueryRefreshListener) calls. */
   @Test
   public void pagesTheTransferRecordsAndSearchesAgainFromPageOne() throws Exception {
     IntegratedQueryActivity.loadMoreData(activity);

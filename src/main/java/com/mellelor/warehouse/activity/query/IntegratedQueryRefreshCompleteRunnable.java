@@ -1,9 +1,9 @@
 package com.mellelor.warehouse.activity.query;
 
-class IntegratedQueryActivity$3 implements Runnable {
+class IntegratedQueryRefreshCompleteRunnable implements Runnable {
     final  IntegratedQueryActivity this$0;
 
-    IntegratedQueryActivity$3( IntegratedQueryActivity this$0) {
+    IntegratedQueryRefreshCompleteRunnable( IntegratedQueryActivity this$0) {
         this.this$0 = this$0;
     }
 

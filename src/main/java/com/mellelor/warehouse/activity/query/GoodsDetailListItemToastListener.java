@@ -5,10 +5,10 @@ import android.view.View;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 import com.mellelor.warehouse.util.ToastUtil;
 
-class GoodsDetailListActivity$1 implements ItemMultClickListener {
+class GoodsDetailListItemToastListener implements ItemMultClickListener {
     final  GoodsDetailListActivity this$0;
 
-    GoodsDetailListActivity$1( GoodsDetailListActivity this$0) {
+    GoodsDetailListItemToastListener( GoodsDetailListActivity this$0) {
         this.this$0 = this$0;
     }
 

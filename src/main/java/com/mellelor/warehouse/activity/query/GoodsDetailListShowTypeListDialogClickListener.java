@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class GoodsDetailListActivity$$ViewInjector$1 extends DebouncingOnClickListener {
+class GoodsDetailListShowTypeListDialogClickListener extends DebouncingOnClickListener {
     final  GoodsDetailListActivity$$ViewInjector this$0;
     final  GoodsDetailListActivity val$target;
 
-    GoodsDetailListActivity$$ViewInjector$1( GoodsDetailListActivity$$ViewInjector this$0,  GoodsDetailListActivity val$target) {
+    GoodsDetailListShowTypeListDialogClickListener( GoodsDetailListActivity$$ViewInjector this$0,  GoodsDetailListActivity val$target) {
         this.this$0 = this$0;
         this.val$target = val$target;
     }

@@ -3,11 +3,11 @@ package com.mellelor.warehouse.activity.query;
 import android.app.AlertDialog;
 import android.view.View;
 
-class GoodsDetailListActivity$4 implements View.OnClickListener {
+class GoodsDetailListDismissDialogClickListener implements View.OnClickListener {
     final  GoodsDetailListActivity this$0;
     final  AlertDialog val$dialog;
 
-    GoodsDetailListActivity$4( GoodsDetailListActivity this$0,  AlertDialog val$dialog) {
+    GoodsDetailListDismissDialogClickListener( GoodsDetailListActivity this$0,  AlertDialog val$dialog) {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;
     }

@@ -7,12 +7,12 @@ import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
 import java.util.List;
 
-class GoodsDetailListActivity$7 implements ItemMultClickListener {
+class GoodsDetailListSelectTypeItemListener implements ItemMultClickListener {
     final GoodsDetailListActivity this$0;
     final  AlertDialog val$dialog;
     final   List val$selectList;
 
-    GoodsDetailListActivity$7( GoodsDetailListActivity this$0,  List val$selectList,  AlertDialog val$dialog) {
+    GoodsDetailListSelectTypeItemListener( GoodsDetailListActivity this$0,  List val$selectList,  AlertDialog val$dialog) {
         this.this$0 = this$0;
         this.val$selectList = val$selectList;
         this.val$dialog = val$dialog;

@@ -1,9 +1,9 @@
 package com.mellelor.warehouse.activity.query;
 
-class GoodsDetailListActivity$3 implements Runnable {
+class GoodsDetailListRefreshCompleteRunnable implements Runnable {
     final  GoodsDetailListActivity this$0;
 
-    GoodsDetailListActivity$3( GoodsDetailListActivity this$0) {
+    GoodsDetailListRefreshCompleteRunnable( GoodsDetailListActivity this$0) {
         this.this$0 = this$0;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class IntegratedQueryActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+class IntegratedQueryConfirmSearchClickListener extends DebouncingOnClickListener {
     final  IntegratedQueryActivity$$ViewInjector this$0;
     final  IntegratedQueryActivity val$target;
 
-    IntegratedQueryActivity$$ViewInjector$2( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
+    IntegratedQueryConfirmSearchClickListener( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
         this.this$0 = this$0;
         this.val$target = val$target;
     }

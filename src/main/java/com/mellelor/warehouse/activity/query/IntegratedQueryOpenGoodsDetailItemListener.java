@@ -6,10 +6,10 @@ import android.view.View;
 import com.mellelor.warehouse.activity.base.Constant;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
-class IntegratedQueryActivity$1 implements ItemMultClickListener {
+class IntegratedQueryOpenGoodsDetailItemListener implements ItemMultClickListener {
     final  IntegratedQueryActivity this$0;
 
-    IntegratedQueryActivity$1( IntegratedQueryActivity this$0) {
+    IntegratedQueryOpenGoodsDetailItemListener( IntegratedQueryActivity this$0) {
         this.this$0 = this$0;
     }
 

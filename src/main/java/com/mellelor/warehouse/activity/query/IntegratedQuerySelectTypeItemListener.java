@@ -7,12 +7,12 @@ import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
 import java.util.List;
 
-class IntegratedQueryActivity$7 implements ItemMultClickListener {
+class IntegratedQuerySelectTypeItemListener implements ItemMultClickListener {
     final  IntegratedQueryActivity this$0;
     final  AlertDialog val$dialog;
     final   List val$selectList;
 
-    IntegratedQueryActivity$7( IntegratedQueryActivity this$0,  List val$selectList,  AlertDialog val$dialog) {
+    IntegratedQuerySelectTypeItemListener( IntegratedQueryActivity this$0,  List val$selectList,  AlertDialog val$dialog) {
         this.this$0 = this$0;
         this.val$selectList = val$selectList;
         this.val$dialog = val$dialog;

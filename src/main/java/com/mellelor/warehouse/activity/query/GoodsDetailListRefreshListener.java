@@ -7,18 +7,18 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 /**
  * Pull-down calls refreshData and pull-up calls loadMoreData, each on the owning activity.
  */
-class IntegratedQueryActivity$2 implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    final  IntegratedQueryActivity this$0;
+class GoodsDetailListRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
+    final GoodsDetailListActivity this$0;
 
-    IntegratedQueryActivity$2( IntegratedQueryActivity this$0) {
+    GoodsDetailListRefreshListener(GoodsDetailListActivity this$0) {
         this.this$0 = this$0;
     }
 
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        IntegratedQueryActivity.refreshData(this.this$0);
+        GoodsDetailListActivity.refreshData(this.this$0);
     }
 
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        IntegratedQueryActivity.loadMoreData(this.this$0);
+        GoodsDetailListActivity.loadMoreData(this.this$0);
     }
 }

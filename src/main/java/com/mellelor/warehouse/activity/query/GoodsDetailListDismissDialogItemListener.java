@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
-class IntegratedQueryActivity$5 implements ItemMultClickListener {
-    final  IntegratedQueryActivity this$0;
+class GoodsDetailListDismissDialogItemListener implements ItemMultClickListener {
+    final  GoodsDetailListActivity this$0;
     final  AlertDialog val$dialog;
 
-    IntegratedQueryActivity$5( IntegratedQueryActivity this$0,  AlertDialog val$dialog) {
+    GoodsDetailListDismissDialogItemListener( GoodsDetailListActivity this$0,  AlertDialog val$dialog) {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;
     }
 
     /**
-     * Every item tap only closes the dialog. The position and view are not read.
+     * Any item tap just closes the dialog. Which item was tapped is not used.
      */
     public void onItemClick( View view, int position) {
         this.val$dialog.dismiss();

@@ -7,18 +7,18 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 /**
  * Pull-down calls refreshData and pull-up calls loadMoreData, each on the owning activity.
  */
-class GoodsDetailListActivity$2 implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    final GoodsDetailListActivity this$0;
+class IntegratedQueryRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
+    final  IntegratedQueryActivity this$0;
 
-    GoodsDetailListActivity$2(GoodsDetailListActivity this$0) {
+    IntegratedQueryRefreshListener( IntegratedQueryActivity this$0) {
         this.this$0 = this$0;
     }
 
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        GoodsDetailListActivity.refreshData(this.this$0);
+        IntegratedQueryActivity.refreshData(this.this$0);
     }
 
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        GoodsDetailListActivity.loadMoreData(this.this$0);
+        IntegratedQueryActivity.loadMoreData(this.this$0);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
-class GoodsDetailListActivity$5 implements ItemMultClickListener {
-    final  GoodsDetailListActivity this$0;
+class IntegratedQueryDismissDialogItemListener implements ItemMultClickListener {
+    final  IntegratedQueryActivity this$0;
     final  AlertDialog val$dialog;
 
-    GoodsDetailListActivity$5( GoodsDetailListActivity this$0,  AlertDialog val$dialog) {
+    IntegratedQueryDismissDialogItemListener( IntegratedQueryActivity this$0,  AlertDialog val$dialog) {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;
     }
 
     /**
-     * Any item tap just closes the dialog. Which item was tapped is not used.
+     * Every item tap only closes the dialog. The position and view are not read.
      */
     public void onItemClick( View view, int position) {
         this.val$dialog.dismiss();

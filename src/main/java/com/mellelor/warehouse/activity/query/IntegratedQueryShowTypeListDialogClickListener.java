@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class IntegratedQueryActivity$$ViewInjector$1 extends DebouncingOnClickListener {
+class IntegratedQueryShowTypeListDialogClickListener extends DebouncingOnClickListener {
     final  IntegratedQueryActivity$$ViewInjector this$0;
     final  IntegratedQueryActivity val$target;
 
-    IntegratedQueryActivity$$ViewInjector$1( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
+    IntegratedQueryShowTypeListDialogClickListener( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
         this.this$0 = this$0;
         this.val$target = val$target;
     }
