@@ -4,18 +4,18 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class GoodsDetailListCancelDialogClickListener implements View.OnClickListener {
-    final GoodsDetailListActivity this$0;
-    final  AlertDialog val$dialog;
+    final GoodsDetailListActivity activity;
+    final  AlertDialog dialog;
 
-    GoodsDetailListCancelDialogClickListener(GoodsDetailListActivity this$0,  AlertDialog val$dialog) {
-        this.this$0 = this$0;
-        this.val$dialog = val$dialog;
+    GoodsDetailListCancelDialogClickListener(GoodsDetailListActivity activity,  AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
      * Closes the captured dialog without touching the activity.
      */
     public void onClick( View view) {
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

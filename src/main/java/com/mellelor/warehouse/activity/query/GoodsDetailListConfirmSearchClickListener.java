@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class GoodsDetailListConfirmSearchClickListener extends DebouncingOnClickListener {
-    final  GoodsDetailListActivity$$ViewInjector this$0;
-    final  GoodsDetailListActivity val$target;
+    final  GoodsDetailListActivity$$ViewInjector injector;
+    final  GoodsDetailListActivity target;
 
-    GoodsDetailListConfirmSearchClickListener( GoodsDetailListActivity$$ViewInjector this$0,  GoodsDetailListActivity val$target) {
-        this.this$0 = this$0;
-        this.val$target = val$target;
+    GoodsDetailListConfirmSearchClickListener( GoodsDetailListActivity$$ViewInjector injector,  GoodsDetailListActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
      * Debounced like the type dialog binding, so a double tap runs confirmSearch only once.
      */
     public void doClick( View view) {
-        this.val$target.confirmSearch();
+        this.target.confirmSearch();
     }
 }

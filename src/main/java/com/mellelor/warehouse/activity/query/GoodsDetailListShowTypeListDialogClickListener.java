@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class GoodsDetailListShowTypeListDialogClickListener extends DebouncingOnClickListener {
-    final  GoodsDetailListActivity$$ViewInjector this$0;
-    final  GoodsDetailListActivity val$target;
+    final  GoodsDetailListActivity$$ViewInjector injector;
+    final  GoodsDetailListActivity target;
 
-    GoodsDetailListShowTypeListDialogClickListener( GoodsDetailListActivity$$ViewInjector this$0,  GoodsDetailListActivity val$target) {
-        this.this$0 = this$0;
-        this.val$target = val$target;
+    GoodsDetailListShowTypeListDialogClickListener( GoodsDetailListActivity$$ViewInjector injector,  GoodsDetailListActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
@@ -18,6 +18,6 @@ class GoodsDetailListShowTypeListDialogClickListener extends DebouncingOnClickLi
      * dialog.
      */
     public void doClick( View view) {
-        this.val$target.showTypeListDialog();
+        this.target.showTypeListDialog();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class IntegratedQueryConfirmSearchClickListener extends DebouncingOnClickListener {
-    final  IntegratedQueryActivity$$ViewInjector this$0;
-    final  IntegratedQueryActivity val$target;
+    final  IntegratedQueryActivity$$ViewInjector injector;
+    final  IntegratedQueryActivity target;
 
-    IntegratedQueryConfirmSearchClickListener( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
-        this.this$0 = this$0;
-        this.val$target = val$target;
+    IntegratedQueryConfirmSearchClickListener( IntegratedQueryActivity$$ViewInjector injector,  IntegratedQueryActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
      * Debounced by the base class, so a double tap triggers confirmSearch only once.
      */
     public void doClick( View view) {
-        this.val$target.confirmSearch();
+        this.target.confirmSearch();
     }
 }

@@ -6,19 +6,19 @@ import android.view.View;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
 class IntegratedQueryDismissDialogItemListener implements ItemMultClickListener {
-    final  IntegratedQueryActivity this$0;
-    final  AlertDialog val$dialog;
+    final  IntegratedQueryActivity activity;
+    final  AlertDialog dialog;
 
-    IntegratedQueryDismissDialogItemListener( IntegratedQueryActivity this$0,  AlertDialog val$dialog) {
-        this.this$0 = this$0;
-        this.val$dialog = val$dialog;
+    IntegratedQueryDismissDialogItemListener( IntegratedQueryActivity activity,  AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
      * Every item tap only closes the dialog. The position and view are not read.
      */
     public void onItemClick( View view, int position) {
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     public void onItemSubViewClick(int subViewID, int position) {

@@ -7,10 +7,10 @@ import com.mellelor.warehouse.activity.base.Constant;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
 class IntegratedQueryOpenGoodsDetailItemListener implements ItemMultClickListener {
-    final  IntegratedQueryActivity this$0;
+    final  IntegratedQueryActivity activity;
 
-    IntegratedQueryOpenGoodsDetailItemListener( IntegratedQueryActivity this$0) {
-        this.this$0 = this$0;
+    IntegratedQueryOpenGoodsDetailItemListener( IntegratedQueryActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -18,9 +18,9 @@ class IntegratedQueryOpenGoodsDetailItemListener implements ItemMultClickListene
      * tapped position does not change the extra.
      */
     public void onItemClick( View view, int position) {
-        Intent intent = new Intent(this.this$0, GoodsDetailListActivity.class);
+        Intent intent = new Intent(this.activity, GoodsDetailListActivity.class);
         intent.putExtra(Constant.CONFIG_INTENT_TITLE, "00001");
-        this.this$0.startActivity(intent);
+        this.activity.startActivity(intent);
     }
 
     public void onItemSubViewClick(int subViewID, int position) {

@@ -8,17 +8,17 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Pull-down calls refreshData and pull-up calls loadMoreData, each on the owning activity.
  */
 class IntegratedQueryRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    final  IntegratedQueryActivity this$0;
+    final  IntegratedQueryActivity activity;
 
-    IntegratedQueryRefreshListener( IntegratedQueryActivity this$0) {
-        this.this$0 = this$0;
+    IntegratedQueryRefreshListener( IntegratedQueryActivity activity) {
+        this.activity = activity;
     }
 
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        IntegratedQueryActivity.refreshData(this.this$0);
+        IntegratedQueryActivity.refreshData(this.activity);
     }
 
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        IntegratedQueryActivity.loadMoreData(this.this$0);
+        IntegratedQueryActivity.loadMoreData(this.activity);
     }
 }

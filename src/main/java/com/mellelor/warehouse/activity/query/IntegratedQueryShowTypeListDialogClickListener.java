@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class IntegratedQueryShowTypeListDialogClickListener extends DebouncingOnClickListener {
-    final  IntegratedQueryActivity$$ViewInjector this$0;
-    final  IntegratedQueryActivity val$target;
+    final  IntegratedQueryActivity$$ViewInjector injector;
+    final  IntegratedQueryActivity target;
 
-    IntegratedQueryShowTypeListDialogClickListener( IntegratedQueryActivity$$ViewInjector this$0,  IntegratedQueryActivity val$target) {
-        this.this$0 = this$0;
-        this.val$target = val$target;
+    IntegratedQueryShowTypeListDialogClickListener( IntegratedQueryActivity$$ViewInjector injector,  IntegratedQueryActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
@@ -18,6 +18,6 @@ class IntegratedQueryShowTypeListDialogClickListener extends DebouncingOnClickLi
      * dialog once.
      */
     public void doClick( View view) {
-        this.val$target.showTypeListDialog();
+        this.target.showTypeListDialog();
     }
 }
