@@ -1,12 +1,10 @@
 package com.mellelor.warehouse.activity.query;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.mellelor.chuangyouhui.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Binds fields and click handlers by resource id; findRequiredView throws when the layout lacks a
@@ -17,13 +15,13 @@ public class GoodsDetailListActivity$$ViewInjector<T extends GoodsDetailListActi
 {
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view = (View)finder.findRequiredView(source, R.id.query_type_tv, "field 'query_type_tv' and method 'showTypeListDialog'");
-    target.query_type_tv = ((TextView)finder.castView(view, R.id.query_type_tv, "field 'query_type_tv'"));
+    View view = finder.findRequiredView(source, R.id.query_type_tv, "field 'query_type_tv' and method 'showTypeListDialog'");
+    target.query_type_tv = finder.castView(view, R.id.query_type_tv, "field 'query_type_tv'");
     view.setOnClickListener(new GoodsDetailListShowTypeListDialogClickListener(this, target));
-    view = (View)finder.findRequiredView(source, R.id.query_search_tv, "method 'confirmSearch'");
+    view = finder.findRequiredView(source, R.id.query_search_tv, "method 'confirmSearch'");
     view.setOnClickListener(new GoodsDetailListConfirmSearchClickListener(this, target));
-    target.base_plv = ((PullToRefreshListView) finder.castView((View)finder.findRequiredView(source, R.id.base_plv, "field 'base_plv'"), R.id.base_plv, "field 'base_plv'"));
-    target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
+    target.base_plv = finder.castView(finder.findRequiredView(source, R.id.base_plv, "field 'base_plv'"), R.id.base_plv, "field 'base_plv'");
+    target.base_empty = finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'");
   }
 
   public void reset(T target)
