@@ -10,20 +10,19 @@ import java.util.List;
 class GoodsDetailListSelectTypeItemListener implements ItemMultClickListener {
     final GoodsDetailListActivity activity;
     final  AlertDialog dialog;
-    final   List selectList;
+    final   List<String> selectList;
 
-    GoodsDetailListSelectTypeItemListener( GoodsDetailListActivity activity,  List selectList,  AlertDialog dialog) {
+    GoodsDetailListSelectTypeItemListener( GoodsDetailListActivity activity,  List<String> selectList,  AlertDialog dialog) {
         this.activity = activity;
         this.selectList = selectList;
         this.dialog = dialog;
     }
 
     /**
-     * position must index selectList and its items must be CharSequence, or get or the cast
-     * throws. The label is set before the dialog closes.
+     * position must index selectList, or get throws. The label is set before the dialog closes.
      */
     public void onItemClick( View view, int position) {
-        this.activity.query_type_tv.setText((CharSequence) this.selectList.get(position));
+        this.activity.query_type_tv.setText(this.selectList.get(position));
         this.dialog.dismiss();
     }
 

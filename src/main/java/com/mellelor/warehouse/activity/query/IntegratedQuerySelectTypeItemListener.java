@@ -10,20 +10,20 @@ import java.util.List;
 class IntegratedQuerySelectTypeItemListener implements ItemMultClickListener {
     final  IntegratedQueryActivity activity;
     final  AlertDialog dialog;
-    final   List selectList;
+    final   List<String> selectList;
 
-    IntegratedQuerySelectTypeItemListener( IntegratedQueryActivity activity,  List selectList,  AlertDialog dialog) {
+    IntegratedQuerySelectTypeItemListener( IntegratedQueryActivity activity,  List<String> selectList,  AlertDialog dialog) {
         this.activity = activity;
         this.selectList = selectList;
         this.dialog = dialog;
     }
 
     /**
-     * position must be a valid index into selectList, and each item must be a CharSequence.
-     * The label is set before the dialog is dismissed.
+     * position must be a valid index into selectList. The label is set before the dialog is
+     * dismissed.
      */
     public void onItemClick( View view, int position) {
-        this.activity.query_type_tv.setText((CharSequence) this.selectList.get(position));
+        this.activity.query_type_tv.setText(this.selectList.get(position));
         this.dialog.dismiss();
     }
 
