@@ -20,17 +20,17 @@ public class OutPutAndAddActivity$$ViewInjector<T extends OutPutAndAddActivity>
   {
     View view = (View)finder.findRequiredView(source, R.id.index_select_goods_linear, "field 'index_select_goods_linear' and method 'selectAll'");
     target.index_select_goods_linear = ((LinearLayout)finder.castView(view, R.id.index_select_goods_linear, "field 'index_select_goods_linear'"));
-    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new SelectAllClickListener(this, target));
     view = (View)finder.findRequiredView(source, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
     target.bottom_confirm_put_in_tv = ((TextView)finder.castView(view, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv'"));
-    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$2(this, target));
+    view.setOnClickListener(new ConfirmPutInClickListener(this, target));
     view = (View)finder.findRequiredView(source, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
     target.bottom_today_record_tv = ((TextView)finder.castView(view, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv'"));
-    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$3(this, target));
+    view.setOnClickListener(new CheckTodayRecordClickListener(this, target));
     target.base_rv = ((RecyclerView) finder.castView((View)finder.findRequiredView(source, R.id.base_rv, "field 'base_rv'"), R.id.base_rv, "field 'base_rv'"));
     target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
     view = (View)finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
-    view.setOnClickListener(new OutPutAndAddActivity$$ViewInjector$4(this, target));
+    view.setOnClickListener(new JumpToScanClickListener(this, target));
   }
 
   public void reset(T target)

@@ -61,7 +61,7 @@ public class OutPutAndAddActivity extends BaseActivity
   private void initAdapter()
   {
     this.adapter = new OutputListRvAdapter(this, this.datasEntities, this.whList);
-    this.adapter.setItemClickListener(new OutPutAndAddActivity$1(this));
+    this.adapter.setItemClickListener(new DeleteItemClickListener(this));
     this.base_rv.setLayoutManager(new LinearLayoutManager(this));
     this.base_rv.setAdapter(this.adapter);
   }
@@ -110,7 +110,7 @@ public class OutPutAndAddActivity extends BaseActivity
   }
 
   /**
-   * The delete dialog of OutPutAndAddActivity$1 posts the row position as text.
+   * The delete dialog that DeleteItemClickListener opens posts the row position as text.
    */
   public void onEventMainThread(EventBean bean)
   {

@@ -16,10 +16,10 @@ public class PutInListActivity$$ViewInjector<T extends PutInListActivity> implem
     public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view = (View) finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
         target.index_select_goods_linear = (LinearLayout) finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
-        view.setOnClickListener(new PutInListActivity$$ViewInjector$1(this, target));
+        view.setOnClickListener(new PutInListSelectAllClickListener(this, target));
         view = (View) finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirm'");
         target.bottom_confirm_put_in_tv = (TextView) finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
-        view.setOnClickListener(new PutInListActivity$$ViewInjector$2(this, target));
+        view.setOnClickListener(new ConfirmClickListener(this, target));
         target.base_plv = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
         target.base_empty = (View) finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
     }

@@ -176,9 +176,9 @@ public class PutInListAndAddActivity extends BaseActivity
     TextView confirmTv = (TextView) mView.findViewById(R.id.dialog_confirm_tv);
     tv_title.setText(scanPutInResultBean.getcWPMC() + " 需审批, 请选择审批人:");
     dialog_persons_spinner.setAdapter(new ApprovalPersonsSpinnerAdapter(this, personList));
-    dialog_persons_spinner.setOnItemSelectedListener(new PutInListAndAddActivity$1(this, dialog_persons_spinner));
-    cancelTv.setOnClickListener(new PutInListAndAddActivity$2(this, dialog));
-    confirmTv.setOnClickListener(new PutInListAndAddActivity$3(this, dialog_persons_spinner, scanPutInResultBean, this.ruleBean, personList, dialog));
+    dialog_persons_spinner.setOnItemSelectedListener(new PersonsSpinnerSelectListener(this, dialog_persons_spinner));
+    cancelTv.setOnClickListener(new CancelDialogClickListener(this, dialog));
+    confirmTv.setOnClickListener(new ConfirmApproverClickListener(this, dialog_persons_spinner, scanPutInResultBean, this.ruleBean, personList, dialog));
   }
 
   /**

@@ -85,7 +85,7 @@ public class TodayPutInRecordActivity extends BaseActivity
     this.adapter = new PutInListRecordLvAdapter(this, this.datasEntities);
     this.base_plv.setAdapter(this.adapter);
     // Taps reach the listener only on records awaiting approval.
-    this.adapter.setItemClickListener(new TodayPutInRecordActivity$1(this));
+    this.adapter.setItemClickListener(new ApprovalHistoryItemClickListener(this));
   }
 
   protected void onCreate(Bundle savedInstanceState)
@@ -119,7 +119,7 @@ public class TodayPutInRecordActivity extends BaseActivity
     else {
       ToastUtil.DisplayToast(this, "无更多数据!");
       // Closes the pull-up indicator after 200 ms when no request is sent.
-      this.base_plv.postDelayed(new TodayPutInRecordActivity$4(this), 200L);
+      this.base_plv.postDelayed(new RefreshCompleteRunnable(this), 200L);
     }
   }
 
@@ -127,7 +127,7 @@ public class TodayPutInRecordActivity extends BaseActivity
   {
     // BOTH enables pull-down for refresh and pull-up for loadMore.
     this.base_plv.setMode(PullToRefreshBase.Mode.BOTH);
-    this.base_plv.setOnRefreshListener(new TodayPutInRecordActivity$3(this));
+    this.base_plv.setOnRefreshListener(new RefreshListener(this));
   }
 
   @OnClick({R.id.format_text_view})
@@ -169,7 +169,7 @@ public class TodayPutInRecordActivity extends BaseActivity
     ListView listView = (ListView) mView.findViewById(R.id.dialog_lv);
     TextView closeTv = (TextView) mView.findViewById(R.id.dialog_cancel_tv);
     listView.setAdapter(new CirculateHistoryLvAdapter(this, list));
-    closeTv.setOnClickListener(new TodayPutInRecordActivity$2(this, dialog));
+    closeTv.setOnClickListener(new CloseDialogClickListener(this, dialog));
   }
 
   public void getResult(String result, int type) {

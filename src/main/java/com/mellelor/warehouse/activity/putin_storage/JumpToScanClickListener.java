@@ -4,20 +4,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PutInListAndAddActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+class JumpToScanClickListener extends DebouncingOnClickListener {
     final /* synthetic */ PutInListAndAddActivity$$ViewInjector this$0;
     final /* synthetic */ PutInListAndAddActivity val$target;
 
-    PutInListAndAddActivity$$ViewInjector$2(PutInListAndAddActivity$$ViewInjector this$0, PutInListAndAddActivity putInListAndAddActivity) {
+    JumpToScanClickListener(PutInListAndAddActivity$$ViewInjector this$0, PutInListAndAddActivity putInListAndAddActivity) {
         this.this$0 = this$0;
         this.val$target = putInListAndAddActivity;
     }
 
     /**
-     * Calls confirmPutIn on val$target; DebouncingOnClickListener ignores repeat clicks until the
+     * Calls jumpToScan on val$target; DebouncingOnClickListener ignores repeat clicks until the
      * reset it posts to the main thread runs.
      */
     public void doClick(View p0) {
-        this.val$target.confirmPutIn();
+        this.val$target.jumpToScan();
     }
 }

@@ -1,9 +1,9 @@
 package com.mellelor.warehouse.activity.putin_storage;
 
-class TodayPutInRecordActivity$4 implements Runnable {
+class RefreshCompleteRunnable implements Runnable {
     final /* synthetic */ TodayPutInRecordActivity this$0;
 
-    TodayPutInRecordActivity$4(TodayPutInRecordActivity this$0) {
+    RefreshCompleteRunnable(TodayPutInRecordActivity this$0) {
         this.this$0 = this$0;
     }
 

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click to confirmPutIn; rapid repeated taps are dropped by the debouncing base class.
+ * Forwards a click to selectAll; the debouncing base class drops taps that follow too closely.
  */
-class OutPutAndAddActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+class SelectAllClickListener extends DebouncingOnClickListener {
   final OutPutAndAddActivity$$ViewInjector injector;
   final OutPutAndAddActivity target;
 
-  OutPutAndAddActivity$$ViewInjector$2(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
+  SelectAllClickListener(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
     this.injector = injector;
     this.target = target;
   }
 
   public void doClick(View view)
   {
-    this.target.confirmPutIn();
+    this.target.selectAll();
   }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.mellelor.warehouse.bean.PutInListBean;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
-class TodayPutInRecordActivity$1 implements ItemMultClickListener {
+class ApprovalHistoryItemClickListener implements ItemMultClickListener {
     final /* synthetic */ TodayPutInRecordActivity this$0;
 
-    TodayPutInRecordActivity$1(TodayPutInRecordActivity this$0) {
+    ApprovalHistoryItemClickListener(TodayPutInRecordActivity this$0) {
         this.this$0 = this$0;
     }
 

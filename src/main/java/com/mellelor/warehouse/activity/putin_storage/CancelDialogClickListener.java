@@ -3,17 +3,17 @@ package com.mellelor.warehouse.activity.putin_storage;
 import android.app.AlertDialog;
 import android.view.View;
 
-class TodayPutInRecordActivity$2 implements View.OnClickListener {
-    final /* synthetic */ TodayPutInRecordActivity this$0;
+class CancelDialogClickListener implements View.OnClickListener {
+    final /* synthetic */ PutInListAndAddActivity this$0;
     final /* synthetic */ AlertDialog val$dialog;
 
-    TodayPutInRecordActivity$2(TodayPutInRecordActivity this$0, AlertDialog alertDialog) {
+    CancelDialogClickListener(PutInListAndAddActivity this$0, AlertDialog alertDialog) {
         this.this$0 = this$0;
         this.val$dialog = alertDialog;
     }
 
     /**
-     * Only closes val$dialog; nothing else changes and no event is posted.
+     * Closes val$dialog without changing any data or posting an event.
      */
     public void onClick(View v) {
         this.val$dialog.dismiss();

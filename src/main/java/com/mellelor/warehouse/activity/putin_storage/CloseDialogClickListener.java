@@ -3,17 +3,17 @@ package com.mellelor.warehouse.activity.putin_storage;
 import android.app.AlertDialog;
 import android.view.View;
 
-class PutInListAndAddActivity$2 implements View.OnClickListener {
-    final /* synthetic */ PutInListAndAddActivity this$0;
+class CloseDialogClickListener implements View.OnClickListener {
+    final /* synthetic */ TodayPutInRecordActivity this$0;
     final /* synthetic */ AlertDialog val$dialog;
 
-    PutInListAndAddActivity$2(PutInListAndAddActivity this$0, AlertDialog alertDialog) {
+    CloseDialogClickListener(TodayPutInRecordActivity this$0, AlertDialog alertDialog) {
         this.this$0 = this$0;
         this.val$dialog = alertDialog;
     }
 
     /**
-     * Closes val$dialog without changing any data or posting an event.
+     * Only closes val$dialog; nothing else changes and no event is posted.
      */
     public void onClick(View v) {
         this.val$dialog.dismiss();

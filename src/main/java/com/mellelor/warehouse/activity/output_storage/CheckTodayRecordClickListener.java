@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a click to checkTodayRecord; the clicked view argument is not used.
  */
-class OutPutAndAddActivity$$ViewInjector$3 extends DebouncingOnClickListener {
+class CheckTodayRecordClickListener extends DebouncingOnClickListener {
   final OutPutAndAddActivity$$ViewInjector injector;
   final OutPutAndAddActivity target;
 
-  OutPutAndAddActivity$$ViewInjector$3(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
+  CheckTodayRecordClickListener(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
     this.injector = injector;
     this.target = target;
   }

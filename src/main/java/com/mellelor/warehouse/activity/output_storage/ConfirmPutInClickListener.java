@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a click to selectAll; the debouncing base class drops taps that follow too closely.
+ * Forwards a click to confirmPutIn; rapid repeated taps are dropped by the debouncing base class.
  */
-class OutPutAndAddActivity$$ViewInjector$1 extends DebouncingOnClickListener {
+class ConfirmPutInClickListener extends DebouncingOnClickListener {
   final OutPutAndAddActivity$$ViewInjector injector;
   final OutPutAndAddActivity target;
 
-  OutPutAndAddActivity$$ViewInjector$1(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
+  ConfirmPutInClickListener(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
     this.injector = injector;
     this.target = target;
   }
 
   public void doClick(View view)
   {
-    this.target.selectAll();
+    this.target.confirmPutIn();
   }
 }

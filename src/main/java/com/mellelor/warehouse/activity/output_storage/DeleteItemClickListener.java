@@ -5,12 +5,12 @@ import android.view.View;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 import com.mellelor.warehouse.util.DialogUtil;
 
-class OutPutAndAddActivity$1
+class DeleteItemClickListener
   implements ItemMultClickListener
 {
   final OutPutAndAddActivity activity;
 
-  OutPutAndAddActivity$1(OutPutAndAddActivity activity)
+  DeleteItemClickListener(OutPutAndAddActivity activity)
   {
     this.activity = activity;
   }

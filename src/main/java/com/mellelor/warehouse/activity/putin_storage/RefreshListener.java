@@ -4,10 +4,10 @@ import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class TodayPutInRecordActivity$3 implements PullToRefreshBase.OnRefreshListener2<ListView> {
+class RefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
     final /* synthetic */ TodayPutInRecordActivity this$0;
 
-    TodayPutInRecordActivity$3(TodayPutInRecordActivity this$0) {
+    RefreshListener(TodayPutInRecordActivity this$0) {
         this.this$0 = this$0;
     }
 

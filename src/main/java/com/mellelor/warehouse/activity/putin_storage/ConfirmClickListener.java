@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PutInListActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+class ConfirmClickListener extends DebouncingOnClickListener {
     final /* synthetic */ PutInListActivity$$ViewInjector this$0;
     final /* synthetic */ PutInListActivity val$target;
 
-    PutInListActivity$$ViewInjector$2(PutInListActivity$$ViewInjector this$0, PutInListActivity putInListActivity) {
+    ConfirmClickListener(PutInListActivity$$ViewInjector this$0, PutInListActivity putInListActivity) {
         this.this$0 = this$0;
         this.val$target = putInListActivity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-class PutInListAndAddActivity$1 implements AdapterView.OnItemSelectedListener {
+class PersonsSpinnerSelectListener implements AdapterView.OnItemSelectedListener {
     final /* synthetic */ PutInListAndAddActivity this$0;
     final /* synthetic */ Spinner val$dialog_persons_spinner;
 
-    PutInListAndAddActivity$1(PutInListAndAddActivity this$0, Spinner spinner) {
+    PersonsSpinnerSelectListener(PutInListAndAddActivity this$0, Spinner spinner) {
         this.this$0 = this$0;
         this.val$dialog_persons_spinner = spinner;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PutInManagerActivity$$ViewInjector$1 extends DebouncingOnClickListener {
+class JumpToQrScanerClickListener extends DebouncingOnClickListener {
     final /* synthetic */ PutInManagerActivity$$ViewInjector this$0;
     final /* synthetic */ PutInManagerActivity val$target;
 
-    PutInManagerActivity$$ViewInjector$1(PutInManagerActivity$$ViewInjector this$0, PutInManagerActivity putInManagerActivity) {
+    JumpToQrScanerClickListener(PutInManagerActivity$$ViewInjector this$0, PutInManagerActivity putInManagerActivity) {
         this.this$0 = this$0;
         this.val$target = putInManagerActivity;
     }

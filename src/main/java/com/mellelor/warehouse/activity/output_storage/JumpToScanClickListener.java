@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a click to jumpToScan; the debouncing base class drops taps that follow too closely.
  */
-class OutPutAndAddActivity$$ViewInjector$4 extends DebouncingOnClickListener {
+class JumpToScanClickListener extends DebouncingOnClickListener {
   final OutPutAndAddActivity$$ViewInjector injector;
   final OutPutAndAddActivity target;
 
-  OutPutAndAddActivity$$ViewInjector$4(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
+  JumpToScanClickListener(OutPutAndAddActivity$$ViewInjector injector, OutPutAndAddActivity target) {
     this.injector = injector;
     this.target = target;
   }

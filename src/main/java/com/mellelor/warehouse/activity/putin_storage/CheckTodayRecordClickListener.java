@@ -4,20 +4,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PutInListAndAddActivity$$ViewInjector$1 extends DebouncingOnClickListener {
+class CheckTodayRecordClickListener extends DebouncingOnClickListener {
     final /* synthetic */ PutInListAndAddActivity$$ViewInjector this$0;
     final /* synthetic */ PutInListAndAddActivity val$target;
 
-    PutInListAndAddActivity$$ViewInjector$1(PutInListAndAddActivity$$ViewInjector this$0, PutInListAndAddActivity putInListAndAddActivity) {
+    CheckTodayRecordClickListener(PutInListAndAddActivity$$ViewInjector this$0, PutInListAndAddActivity putInListAndAddActivity) {
         this.this$0 = this$0;
         this.val$target = putInListAndAddActivity;
     }
 
     /**
-     * Calls selectAll on val$target; DebouncingOnClickListener ignores repeat clicks until the
-     * reset it posts to the main thread runs.
+     * Calls checkTodayRecord on val$target; DebouncingOnClickListener ignores repeat clicks until
+     * the reset it posts to the main thread runs.
      */
     public void doClick(View p0) {
-        this.val$target.selectAll();
+        this.val$target.checkTodayRecord();
     }
 }

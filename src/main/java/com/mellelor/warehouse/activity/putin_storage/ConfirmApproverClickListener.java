@@ -17,7 +17,7 @@ import java.util.List;
  * Confirm handler: copies the scanned item with the chosen rule and person, stores the copy,
  * notifies subscribers, then closes the dialog.
  */
-class PutInListAndAddActivity$3 implements View.OnClickListener {
+class ConfirmApproverClickListener implements View.OnClickListener {
     final /* synthetic */ PutInListAndAddActivity this$0;
     final /* synthetic */ AlertDialog val$dialog;
     final /* synthetic */ Spinner val$dialog_persons_spinner;
@@ -25,7 +25,7 @@ class PutInListAndAddActivity$3 implements View.OnClickListener {
     final /* synthetic */ ProcessInitationRuleBean.DataEntity val$ruleBean;
     final /* synthetic */ ScanPutInResultBean val$scanPutInResultBean;
 
-    PutInListAndAddActivity$3(PutInListAndAddActivity this$0, Spinner spinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity dataEntity, List list, AlertDialog alertDialog) {
+    ConfirmApproverClickListener(PutInListAndAddActivity this$0, Spinner spinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity dataEntity, List list, AlertDialog alertDialog) {
         this.this$0 = this$0;
         this.val$dialog_persons_spinner = spinner;
         this.val$scanPutInResultBean = scanPutInResultBean;
