@@ -6,10 +6,10 @@ import com.mellelor.warehouse.bean.PutInListBean;
 import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 
 class ApprovalHistoryItemClickListener implements ItemMultClickListener {
-    final /* synthetic */ TodayPutInRecordActivity this$0;
+    final TodayPutInRecordActivity activity;
 
-    ApprovalHistoryItemClickListener(TodayPutInRecordActivity this$0) {
-        this.this$0 = this$0;
+    ApprovalHistoryItemClickListener(TodayPutInRecordActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -17,7 +17,7 @@ class ApprovalHistoryItemClickListener implements ItemMultClickListener {
      * and its CWPRKJL_ID selects the approval history to load.
      */
     public void onItemClick(View view, int postion) {
-        this.this$0.getProcessApprovalHistoryApi(((PutInListBean.RowsEntity) TodayPutInRecordActivity._access$000(this.this$0).getItem(postion)).getCWPRKJL_ID());
+        this.activity.getProcessApprovalHistoryApi(((PutInListBean.RowsEntity) TodayPutInRecordActivity._access$000(this.activity).getItem(postion)).getCWPRKJL_ID());
     }
 
     /**

@@ -4,18 +4,18 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CancelDialogClickListener implements View.OnClickListener {
-    final /* synthetic */ PutInListAndAddActivity this$0;
-    final /* synthetic */ AlertDialog val$dialog;
+    final PutInListAndAddActivity activity;
+    final AlertDialog dialog;
 
-    CancelDialogClickListener(PutInListAndAddActivity this$0, AlertDialog alertDialog) {
-        this.this$0 = this$0;
-        this.val$dialog = alertDialog;
+    CancelDialogClickListener(PutInListAndAddActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
-     * Closes val$dialog without changing any data or posting an event.
+     * Closes the dialog without changing any data or posting an event.
      */
     public void onClick(View v) {
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class CheckTodayRecordClickListener extends DebouncingOnClickListener {
-    final /* synthetic */ PutInListAndAddActivity$$ViewInjector this$0;
-    final /* synthetic */ PutInListAndAddActivity val$target;
+    final PutInListAndAddActivity$$ViewInjector injector;
+    final PutInListAndAddActivity target;
 
-    CheckTodayRecordClickListener(PutInListAndAddActivity$$ViewInjector this$0, PutInListAndAddActivity putInListAndAddActivity) {
-        this.this$0 = this$0;
-        this.val$target = putInListAndAddActivity;
+    CheckTodayRecordClickListener(PutInListAndAddActivity$$ViewInjector injector, PutInListAndAddActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
-     * Calls checkTodayRecord on val$target; DebouncingOnClickListener ignores repeat clicks until
+     * Calls checkTodayRecord on target; DebouncingOnClickListener ignores repeat clicks until
      * the reset it posts to the main thread runs.
      */
-    public void doClick(View p0) {
-        this.val$target.checkTodayRecord();
+    public void doClick(View view) {
+        this.target.checkTodayRecord();
     }
 }

@@ -4,18 +4,18 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CloseDialogClickListener implements View.OnClickListener {
-    final /* synthetic */ TodayPutInRecordActivity this$0;
-    final /* synthetic */ AlertDialog val$dialog;
+    final TodayPutInRecordActivity activity;
+    final AlertDialog dialog;
 
-    CloseDialogClickListener(TodayPutInRecordActivity this$0, AlertDialog alertDialog) {
-        this.this$0 = this$0;
-        this.val$dialog = alertDialog;
+    CloseDialogClickListener(TodayPutInRecordActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
-     * Only closes val$dialog; nothing else changes and no event is posted.
+     * Only closes the dialog; nothing else changes and no event is posted.
      */
     public void onClick(View v) {
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -18,33 +18,33 @@ import java.util.List;
  * notifies subscribers, then closes the dialog.
  */
 class ConfirmApproverClickListener implements View.OnClickListener {
-    final /* synthetic */ PutInListAndAddActivity this$0;
-    final /* synthetic */ AlertDialog val$dialog;
-    final /* synthetic */ Spinner val$dialog_persons_spinner;
-    final /* synthetic */ List val$personList;
-    final /* synthetic */ ProcessInitationRuleBean.DataEntity val$ruleBean;
-    final /* synthetic */ ScanPutInResultBean val$scanPutInResultBean;
+    final PutInListAndAddActivity activity;
+    final AlertDialog dialog;
+    final Spinner personsSpinner;
+    final List personList;
+    final ProcessInitationRuleBean.DataEntity ruleBean;
+    final ScanPutInResultBean scanPutInResultBean;
 
-    ConfirmApproverClickListener(PutInListAndAddActivity this$0, Spinner spinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity dataEntity, List list, AlertDialog alertDialog) {
-        this.this$0 = this$0;
-        this.val$dialog_persons_spinner = spinner;
-        this.val$scanPutInResultBean = scanPutInResultBean;
-        this.val$ruleBean = dataEntity;
-        this.val$personList = list;
-        this.val$dialog = alertDialog;
+    ConfirmApproverClickListener(PutInListAndAddActivity activity, Spinner personsSpinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity ruleBean, List personList, AlertDialog dialog) {
+        this.activity = activity;
+        this.personsSpinner = personsSpinner;
+        this.scanPutInResultBean = scanPutInResultBean;
+        this.ruleBean = ruleBean;
+        this.personList = personList;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {
-        int position = this.val$dialog_persons_spinner.getSelectedItemPosition();
-        // Builds a new bean instead of editing val$scanPutInResultBean: the scanned fields in
+        int position = this.personsSpinner.getSelectedItemPosition();
+        // Builds a new bean instead of editing scanPutInResultBean: the scanned fields in
         // order, then "1", the rule's GZID, and the chosen person's name and user id. position
-        // indexes val$personList, so the spinner entries must follow that list's order.
-        ScanPutInResultBean scanPutInResultBean = new ScanPutInResultBean(this.val$scanPutInResultBean.getcWPID(), this.val$scanPutInResultBean.getcWPBM(), this.val$scanPutInResultBean.getcFLKMMC(), this.val$scanPutInResultBean.getcWPMC(), this.val$scanPutInResultBean.getcGG(), this.val$scanPutInResultBean.getcDW(), this.val$scanPutInResultBean.getiWPDJ(), this.val$scanPutInResultBean.getiRKSL(), this.val$scanPutInResultBean.getiHJJE(), this.val$scanPutInResultBean.getcGYSMC(), this.val$scanPutInResultBean.getcBP(), this.val$scanPutInResultBean.getiJSJ(), this.val$scanPutInResultBean.getcWHName(), this.val$scanPutInResultBean.getcWHID(), "1", this.val$ruleBean.getGZID(), ((ApprovalPersonsListBean.DataEntity) this.val$personList.get(position)).getCRYXM(), ((ApprovalPersonsListBean.DataEntity) this.val$personList.get(position)).getUserid());
+        // indexes personList, so the spinner entries must follow that list's order.
+        ScanPutInResultBean beanWithApprover = new ScanPutInResultBean(this.scanPutInResultBean.getcWPID(), this.scanPutInResultBean.getcWPBM(), this.scanPutInResultBean.getcFLKMMC(), this.scanPutInResultBean.getcWPMC(), this.scanPutInResultBean.getcGG(), this.scanPutInResultBean.getcDW(), this.scanPutInResultBean.getiWPDJ(), this.scanPutInResultBean.getiRKSL(), this.scanPutInResultBean.getiHJJE(), this.scanPutInResultBean.getcGYSMC(), this.scanPutInResultBean.getcBP(), this.scanPutInResultBean.getiJSJ(), this.scanPutInResultBean.getcWHName(), this.scanPutInResultBean.getcWHID(), "1", this.ruleBean.getGZID(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getCRYXM(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getUserid());
         // Runs before the post below, so subscribers called on this thread already see the updated
         // data.
-        PutInListAndAddActivity._access$100(this.this$0).updata(scanPutInResultBean, PutInListAndAddActivity._access$000(this.this$0));
+        PutInListAndAddActivity._access$100(this.activity).updata(beanWithApprover, PutInListAndAddActivity._access$000(this.activity));
         // Subscribers that check this text must use the same spelling.
         EventBus.getDefault().post(new EventBean("EVENT_CONFIRM_PUT_IN"));
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

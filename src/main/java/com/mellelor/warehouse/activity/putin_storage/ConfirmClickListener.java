@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class ConfirmClickListener extends DebouncingOnClickListener {
-    final /* synthetic */ PutInListActivity$$ViewInjector this$0;
-    final /* synthetic */ PutInListActivity val$target;
+    final PutInListActivity$$ViewInjector injector;
+    final PutInListActivity target;
 
-    ConfirmClickListener(PutInListActivity$$ViewInjector this$0, PutInListActivity putInListActivity) {
-        this.this$0 = this$0;
-        this.val$target = putInListActivity;
+    ConfirmClickListener(PutInListActivity$$ViewInjector injector, PutInListActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
-     * Calls confirm on val$target; DebouncingOnClickListener ignores further clicks until the
+     * Calls confirm on target; DebouncingOnClickListener ignores further clicks until the
      * reset it posts has run.
      */
-    public void doClick(View p0) {
-        this.val$target.confirm();
+    public void doClick(View view) {
+        this.target.confirm();
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class JumpToPutInListClickListener extends DebouncingOnClickListener {
-    final /* synthetic */ PutInManagerActivity$$ViewInjector this$0;
-    final /* synthetic */ PutInManagerActivity val$target;
+    final PutInManagerActivity$$ViewInjector injector;
+    final PutInManagerActivity target;
 
-    JumpToPutInListClickListener(PutInManagerActivity$$ViewInjector this$0, PutInManagerActivity putInManagerActivity) {
-        this.this$0 = this$0;
-        this.val$target = putInManagerActivity;
+    JumpToPutInListClickListener(PutInManagerActivity$$ViewInjector injector, PutInManagerActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
-     * Calls jumpToPutInList on val$target; DebouncingOnClickListener ignores repeat clicks until
+     * Calls jumpToPutInList on target; DebouncingOnClickListener ignores repeat clicks until
      * the reset it posts to the main thread runs.
      */
-    public void doClick(View p0) {
-        this.val$target.jumpToPutInList();
+    public void doClick(View view) {
+        this.target.jumpToPutInList();
     }
 }

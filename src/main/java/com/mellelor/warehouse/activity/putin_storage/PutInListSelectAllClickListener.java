@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class PutInListSelectAllClickListener extends DebouncingOnClickListener {
-    final /* synthetic */ PutInListActivity$$ViewInjector this$0;
-    final /* synthetic */ PutInListActivity val$target;
+    final PutInListActivity$$ViewInjector injector;
+    final PutInListActivity target;
 
-    PutInListSelectAllClickListener(PutInListActivity$$ViewInjector this$0, PutInListActivity putInListActivity) {
-        this.this$0 = this$0;
-        this.val$target = putInListActivity;
+    PutInListSelectAllClickListener(PutInListActivity$$ViewInjector injector, PutInListActivity target) {
+        this.injector = injector;
+        this.target = target;
     }
 
     /**
-     * Calls selectAll on val$target; DebouncingOnClickListener ignores further clicks until the
+     * Calls selectAll on target; DebouncingOnClickListener ignores further clicks until the
      * reset it posts has run.
      */
-    public void doClick(View p0) {
-        this.val$target.selectAll();
+    public void doClick(View view) {
+        this.target.selectAll();
     }
 }

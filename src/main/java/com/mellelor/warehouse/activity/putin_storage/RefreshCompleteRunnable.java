@@ -1,16 +1,16 @@
 package com.mellelor.warehouse.activity.putin_storage;
 
 class RefreshCompleteRunnable implements Runnable {
-    final /* synthetic */ TodayPutInRecordActivity this$0;
+    final TodayPutInRecordActivity activity;
 
-    RefreshCompleteRunnable(TodayPutInRecordActivity this$0) {
-        this.this$0 = this$0;
+    RefreshCompleteRunnable(TodayPutInRecordActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Stops base_plv's refresh indicator; since it touches a view, it must run on the main thread.
      */
     public void run() {
-        this.this$0.base_plv.onRefreshComplete();
+        this.activity.base_plv.onRefreshComplete();
     }
 }

@@ -5,20 +5,20 @@ import android.widget.ListView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class RefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
-    final /* synthetic */ TodayPutInRecordActivity this$0;
+    final TodayPutInRecordActivity activity;
 
-    RefreshListener(TodayPutInRecordActivity this$0) {
-        this.this$0 = this$0;
+    RefreshListener(TodayPutInRecordActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Pull-down goes to _access$100 and pull-up to _access$200; both belong to the same list.
      */
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        TodayPutInRecordActivity._access$100(this.this$0);
+        TodayPutInRecordActivity._access$100(this.activity);
     }
 
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        TodayPutInRecordActivity._access$200(this.this$0);
+        TodayPutInRecordActivity._access$200(this.activity);
     }
 }

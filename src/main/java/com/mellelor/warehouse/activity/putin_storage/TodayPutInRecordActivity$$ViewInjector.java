@@ -21,21 +21,21 @@ public class TodayPutInRecordActivity$$ViewInjector<T extends TodayPutInRecordAc
         View view = (View) finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
         target.index_select_goods_linear = (LinearLayout) finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.selectAll();
             }
         });
         view = (View) finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
         target.bottom_confirm_put_in_tv = (TextView) finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.confirmPutIn();
             }
         });
         view = (View) finder.findRequiredView(source, R.id.meta_text_view, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
         target.bottom_today_record_tv = (TextView) finder.castView(view, R.id.meta_text_view, "field 'bottom_today_record_tv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.checkTodayRecord();
             }
         });
@@ -44,7 +44,7 @@ public class TodayPutInRecordActivity$$ViewInjector<T extends TodayPutInRecordAc
         target.base_plv = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
         target.base_empty = (View) finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
         ((View) finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'")).setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.jumpToScan();
             }
         });
