@@ -13,11 +13,11 @@ class ApprovalHistoryItemClickListener implements ItemMultClickListener {
     }
 
     /**
-     * postion indexes the adapter from _access$000. That item must be a PutInListBean.RowsEntity,
+     * postion indexes the activity's adapter. That item must be a PutInListBean.RowsEntity,
      * and its CWPRKJL_ID selects the approval history to load.
      */
     public void onItemClick(View view, int postion) {
-        this.activity.getProcessApprovalHistoryApi(((PutInListBean.RowsEntity) TodayPutInRecordActivity._access$000(this.activity).getItem(postion)).getCWPRKJL_ID());
+        this.activity.getProcessApprovalHistoryApi(((PutInListBean.RowsEntity) this.activity.adapter.getItem(postion)).getCWPRKJL_ID());
     }
 
     /**

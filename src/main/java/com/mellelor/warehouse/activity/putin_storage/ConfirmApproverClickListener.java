@@ -42,7 +42,7 @@ class ConfirmApproverClickListener implements View.OnClickListener {
         ScanPutInResultBean beanWithApprover = new ScanPutInResultBean(this.scanPutInResultBean.getcWPID(), this.scanPutInResultBean.getcWPBM(), this.scanPutInResultBean.getcFLKMMC(), this.scanPutInResultBean.getcWPMC(), this.scanPutInResultBean.getcGG(), this.scanPutInResultBean.getcDW(), this.scanPutInResultBean.getiWPDJ(), this.scanPutInResultBean.getiRKSL(), this.scanPutInResultBean.getiHJJE(), this.scanPutInResultBean.getcGYSMC(), this.scanPutInResultBean.getcBP(), this.scanPutInResultBean.getiJSJ(), this.scanPutInResultBean.getcWHName(), this.scanPutInResultBean.getcWHID(), "1", this.ruleBean.getGZID(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getCRYXM(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getUserid());
         // Runs before the post below, so subscribers called on this thread already see the updated
         // data.
-        PutInListAndAddActivity._access$100(this.activity).updata(beanWithApprover, PutInListAndAddActivity._access$000(this.activity));
+        this.activity.adapter.updata(beanWithApprover, this.activity.mApprovalPosition);
         // Subscribers that check this text must use the same spelling.
         EventBus.getDefault().post(new EventBean("EVENT_CONFIRM_PUT_IN"));
         this.dialog.dismiss();

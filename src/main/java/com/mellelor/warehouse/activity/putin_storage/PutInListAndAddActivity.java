@@ -45,7 +45,7 @@ import java.util.List;
  */
 public class PutInListAndAddActivity extends BaseActivity
 {
-  private PutInListRvAdapter adapter;
+  PutInListRvAdapter adapter;
 
   @InjectView(R.id.result_view)
   View base_empty;
@@ -71,18 +71,8 @@ public class PutInListAndAddActivity extends BaseActivity
   /**
    * Row whose approver dialog is open; the dialog's confirm handler writes that row back.
    */
-  private int mApprovalPosition = 0;
+  int mApprovalPosition = 0;
   boolean isSelectAll = false;
-
-  static int _access$000(PutInListAndAddActivity activity)
-  {
-    return activity.mApprovalPosition;
-  }
-
-  static PutInListRvAdapter _access$100(PutInListAndAddActivity activity)
-  {
-    return activity.adapter;
-  }
 
   protected void onCreate(Bundle savedInstanceState)
   {

@@ -12,13 +12,13 @@ class RefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> 
     }
 
     /**
-     * Pull-down goes to _access$100 and pull-up to _access$200; both belong to the same list.
+     * Pull-down goes to refresh and pull-up to loadMore; both belong to the same list.
      */
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        TodayPutInRecordActivity._access$100(this.activity);
+        this.activity.refresh();
     }
 
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        TodayPutInRecordActivity._access$200(this.activity);
+        this.activity.loadMore();
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
 
 public class TodayPutInRecordActivity extends BaseActivity
 {
-  private PutInListRecordLvAdapter adapter;
+  PutInListRecordLvAdapter adapter;
 
   @InjectView(R.id.result_view)
   View base_empty;
@@ -65,21 +65,6 @@ public class TodayPutInRecordActivity extends BaseActivity
   @InjectView(R.id.format_text_view)
   LinearLayout index_select_goods_linear;
 
-  static PutInListRecordLvAdapter _access$000(TodayPutInRecordActivity activity)
-  {
-    return activity.adapter;
-  }
-
-  static void _access$100(TodayPutInRecordActivity activity)
-  {
-    activity.refresh();
-  }
-
-  static void _access$200(TodayPutInRecordActivity activity)
-  {
-    activity.loadMore();
-  }
-
   private void initAdapter()
   {
     this.adapter = new PutInListRecordLvAdapter(this, this.datasEntities);
@@ -102,7 +87,7 @@ public class TodayPutInRecordActivity extends BaseActivity
     refresh();
   }
 
-  private void refresh()
+  void refresh()
   {
     // Responses are appended, so the list is cleared before page 1 is requested again.
     this.adapter.clearAll();
@@ -110,7 +95,7 @@ public class TodayPutInRecordActivity extends BaseActivity
     getPutInListApi(this.mPage, this.mSize, "dLRSJ", "Desc");
   }
 
-  private void loadMore()
+  void loadMore()
   {
     if (this.adapter.getCount() < this.mTotalRecord) {
       this.mPage += 1;
