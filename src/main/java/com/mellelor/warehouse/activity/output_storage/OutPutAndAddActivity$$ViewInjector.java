@@ -1,9 +1,6 @@
 package com.mellelor.warehouse.activity.output_storage;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -18,18 +15,18 @@ public class OutPutAndAddActivity$$ViewInjector<T extends OutPutAndAddActivity>
 {
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view = (View)finder.findRequiredView(source, R.id.index_select_goods_linear, "field 'index_select_goods_linear' and method 'selectAll'");
-    target.index_select_goods_linear = ((LinearLayout)finder.castView(view, R.id.index_select_goods_linear, "field 'index_select_goods_linear'"));
+    View view = finder.findRequiredView(source, R.id.index_select_goods_linear, "field 'index_select_goods_linear' and method 'selectAll'");
+    target.index_select_goods_linear = finder.castView(view, R.id.index_select_goods_linear, "field 'index_select_goods_linear'");
     view.setOnClickListener(new SelectAllClickListener(this, target));
-    view = (View)finder.findRequiredView(source, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
-    target.bottom_confirm_put_in_tv = ((TextView)finder.castView(view, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv'"));
+    view = finder.findRequiredView(source, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
+    target.bottom_confirm_put_in_tv = finder.castView(view, R.id.bottom_confirm_put_in_tv, "field 'bottom_confirm_put_in_tv'");
     view.setOnClickListener(new ConfirmPutInClickListener(this, target));
-    view = (View)finder.findRequiredView(source, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
-    target.bottom_today_record_tv = ((TextView)finder.castView(view, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv'"));
+    view = finder.findRequiredView(source, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
+    target.bottom_today_record_tv = finder.castView(view, R.id.bottom_today_record_tv, "field 'bottom_today_record_tv'");
     view.setOnClickListener(new CheckTodayRecordClickListener(this, target));
-    target.base_rv = ((RecyclerView) finder.castView((View)finder.findRequiredView(source, R.id.base_rv, "field 'base_rv'"), R.id.base_rv, "field 'base_rv'"));
-    target.base_empty = ((View)finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'"));
-    view = (View)finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
+    target.base_rv = finder.castView(finder.findRequiredView(source, R.id.base_rv, "field 'base_rv'"), R.id.base_rv, "field 'base_rv'");
+    target.base_empty = finder.findRequiredView(source, R.id.base_empty, "field 'base_empty'");
+    view = finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
     view.setOnClickListener(new JumpToScanClickListener(this, target));
   }
 

@@ -21,11 +21,11 @@ class ConfirmApproverClickListener implements View.OnClickListener {
     final PutInListAndAddActivity activity;
     final AlertDialog dialog;
     final Spinner personsSpinner;
-    final List personList;
+    final List<ApprovalPersonsListBean.DataEntity> personList;
     final ProcessInitationRuleBean.DataEntity ruleBean;
     final ScanPutInResultBean scanPutInResultBean;
 
-    ConfirmApproverClickListener(PutInListAndAddActivity activity, Spinner personsSpinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity ruleBean, List personList, AlertDialog dialog) {
+    ConfirmApproverClickListener(PutInListAndAddActivity activity, Spinner personsSpinner, ScanPutInResultBean scanPutInResultBean, ProcessInitationRuleBean.DataEntity ruleBean, List<ApprovalPersonsListBean.DataEntity> personList, AlertDialog dialog) {
         this.activity = activity;
         this.personsSpinner = personsSpinner;
         this.scanPutInResultBean = scanPutInResultBean;
@@ -39,7 +39,7 @@ class ConfirmApproverClickListener implements View.OnClickListener {
         // Builds a new bean instead of editing scanPutInResultBean: the scanned fields in
         // order, then "1", the rule's GZID, and the chosen person's name and user id. position
         // indexes personList, so the spinner entries must follow that list's order.
-        ScanPutInResultBean beanWithApprover = new ScanPutInResultBean(this.scanPutInResultBean.getcWPID(), this.scanPutInResultBean.getcWPBM(), this.scanPutInResultBean.getcFLKMMC(), this.scanPutInResultBean.getcWPMC(), this.scanPutInResultBean.getcGG(), this.scanPutInResultBean.getcDW(), this.scanPutInResultBean.getiWPDJ(), this.scanPutInResultBean.getiRKSL(), this.scanPutInResultBean.getiHJJE(), this.scanPutInResultBean.getcGYSMC(), this.scanPutInResultBean.getcBP(), this.scanPutInResultBean.getiJSJ(), this.scanPutInResultBean.getcWHName(), this.scanPutInResultBean.getcWHID(), "1", this.ruleBean.getGZID(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getCRYXM(), ((ApprovalPersonsListBean.DataEntity) this.personList.get(position)).getUserid());
+        ScanPutInResultBean beanWithApprover = new ScanPutInResultBean(this.scanPutInResultBean.getcWPID(), this.scanPutInResultBean.getcWPBM(), this.scanPutInResultBean.getcFLKMMC(), this.scanPutInResultBean.getcWPMC(), this.scanPutInResultBean.getcGG(), this.scanPutInResultBean.getcDW(), this.scanPutInResultBean.getiWPDJ(), this.scanPutInResultBean.getiRKSL(), this.scanPutInResultBean.getiHJJE(), this.scanPutInResultBean.getcGYSMC(), this.scanPutInResultBean.getcBP(), this.scanPutInResultBean.getiJSJ(), this.scanPutInResultBean.getcWHName(), this.scanPutInResultBean.getcWHID(), "1", this.ruleBean.getGZID(), this.personList.get(position).getCRYXM(), this.personList.get(position).getUserid());
         // Runs before the post below, so subscribers called on this thread already see the updated
         // data.
         this.activity.adapter.updata(beanWithApprover, this.activity.mApprovalPosition);

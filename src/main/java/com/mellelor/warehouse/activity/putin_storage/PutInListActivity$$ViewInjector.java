@@ -1,27 +1,24 @@
 package com.mellelor.warehouse.activity.putin_storage;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.mellelor.chuangyouhui.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Binds PutInListActivity views and click handlers; findRequiredView throws if an id is absent.
  */
 public class PutInListActivity$$ViewInjector<T extends PutInListActivity> implements ButterKnife.Injector<T> {
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        View view = (View) finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
-        target.index_select_goods_linear = (LinearLayout) finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
+        View view = finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
+        target.index_select_goods_linear = finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
         view.setOnClickListener(new PutInListSelectAllClickListener(this, target));
-        view = (View) finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirm'");
-        target.bottom_confirm_put_in_tv = (TextView) finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
+        view = finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirm'");
+        target.bottom_confirm_put_in_tv = finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
         view.setOnClickListener(new ConfirmClickListener(this, target));
-        target.base_plv = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
-        target.base_empty = (View) finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
+        target.base_plv = finder.castView(finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
+        target.base_empty = finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
     }
 
     public void reset(T target) {

@@ -11,9 +11,9 @@ import com.mellelor.chuangyouhui.R;
  */
 public class PutInManagerActivity$$ViewInjector<T extends PutInManagerActivity> implements ButterKnife.Injector<T> {
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        View view = (View) finder.findRequiredView(source, R.id.put_in_scan_linear, "method 'jumpToQrScaner'");
+        View view = finder.findRequiredView(source, R.id.put_in_scan_linear, "method 'jumpToQrScaner'");
         view.setOnClickListener(new JumpToQrScanerClickListener(this, target));
-        view = (View) finder.findRequiredView(source, R.id.put_in_list_linear, "method 'jumpToPutInList'");
+        view = finder.findRequiredView(source, R.id.put_in_list_linear, "method 'jumpToPutInList'");
         view.setOnClickListener(new JumpToPutInListClickListener(this, target));
     }
 

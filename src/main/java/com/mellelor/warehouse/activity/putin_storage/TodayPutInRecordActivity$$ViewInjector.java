@@ -1,14 +1,11 @@
 package com.mellelor.warehouse.activity.putin_storage;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.mellelor.chuangyouhui.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Binds TodayPutInRecordActivity views and click handlers. inject needs the layout to be in place
@@ -18,22 +15,22 @@ public class TodayPutInRecordActivity$$ViewInjector<T extends TodayPutInRecordAc
     public void inject(ButterKnife.Finder finder, final T target, Object source) {
         // findRequiredView throws if the id is absent; the quoted text names the field and method
         // in that error.
-        View view = (View) finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
-        target.index_select_goods_linear = (LinearLayout) finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
+        View view = finder.findRequiredView(source, R.id.format_text_view, "field 'index_select_goods_linear' and method 'selectAll'");
+        target.index_select_goods_linear = finder.castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.selectAll();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
-        target.bottom_confirm_put_in_tv = (TextView) finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
+        view = finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
+        target.bottom_confirm_put_in_tv = finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.confirmPutIn();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.meta_text_view, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
-        target.bottom_today_record_tv = (TextView) finder.castView(view, R.id.meta_text_view, "field 'bottom_today_record_tv'");
+        view = finder.findRequiredView(source, R.id.meta_text_view, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
+        target.bottom_today_record_tv = finder.castView(view, R.id.meta_text_view, "field 'bottom_today_record_tv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.checkTodayRecord();
@@ -41,8 +38,8 @@ public class TodayPutInRecordActivity$$ViewInjector<T extends TodayPutInRecordAc
         });
         // base_plv and base_empty are stored without handlers. top_right_tv, bound last, gets a
         // jumpToScan handler but no field.
-        target.base_plv = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
-        target.base_empty = (View) finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
+        target.base_plv = finder.castView(finder.findRequiredView(source, R.id.help_id, "field 'base_plv'"), R.id.help_id, "field 'base_plv'");
+        target.base_empty = finder.findRequiredView(source, R.id.result_view, "field 'base_empty'");
         ((View) finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'")).setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.jumpToScan();
