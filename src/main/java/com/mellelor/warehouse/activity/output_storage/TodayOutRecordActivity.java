@@ -144,25 +144,25 @@ public class TodayOutRecordActivity extends BaseActivity
     });
   }
 
-  @OnClick({2131558547})
+  @OnClick({R.id.format_text_view})
   public void selectAll()
   {
     ToastUtil.DisplayToast(this, "选中全部");
   }
 
-  @OnClick({2131558550})
+  @OnClick({R.id.meta_text_view_label})
   public void confirmPutIn()
   {
     ToastUtil.DisplayToast(this, "确认入库");
   }
 
-  @OnClick({2131558551})
+  @OnClick({R.id.meta_text_view})
   public void checkTodayRecord()
   {
     ToastUtil.DisplayToast(this, "当天记录");
   }
 
-  @OnClick({2131558537})
+  @OnClick({R.id.top_right_tv})
   public void jumpToScan()
   {
     Intent intent = new Intent(this, CaptureActivity.class);
@@ -181,9 +181,9 @@ public class TodayOutRecordActivity extends BaseActivity
   {
     super.onActivityResult(requestCode, resultCode, data);
     LogsUtil.normal("requestCode=" + requestCode + ",resultCode=" + resultCode + ",SCAN_COUNT=" + Constant.SCAN_COUNT);
-    // Only SCAN_COUNT is checked; requestCode and resultCode do not affect this. 8 is View.GONE.
+    // Only SCAN_COUNT is checked; requestCode and resultCode do not affect this.
     if (Constant.SCAN_COUNT > 0) {
-      this.base_empty.setVisibility(8);
+      this.base_empty.setVisibility(View.GONE);
       this.adapter.clearAll();
       initData(Constant.SCAN_COUNT);
     }
@@ -209,7 +209,7 @@ public class TodayOutRecordActivity extends BaseActivity
                     this.mTotalRecord = Integer.parseInt(entity.getTotal());
                     // The empty view is only ever hidden here, never shown again.
                     if (this.mTotalRecord > 0)
-                        this.base_empty.setVisibility(8);
+                        this.base_empty.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {

@@ -82,7 +82,7 @@ public class PutInListActivity extends BaseActivity
         if (entity != null) {
           this.adapter.addAll(entity.getRows());
           if (!TextUtils.isEmpty(entity.getTotal()) && Integer.parseInt(entity.getTotal()) > 0)
-            this.base_empty.setVisibility(8);
+            this.base_empty.setVisibility(View.GONE);
         }
       } catch (Exception e) {
         ToastUtil.DisplayToastDebug(this, "返回内容异常!\n" + e.getMessage());

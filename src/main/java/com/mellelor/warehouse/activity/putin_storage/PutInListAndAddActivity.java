@@ -202,7 +202,7 @@ public class PutInListAndAddActivity extends BaseActivity
             List<ScanPutInResultBean> list = new ArrayList();
             list.add(scanBean);
             this.adapter.addAll(list);
-            this.base_empty.setVisibility(8);
+            this.base_empty.setVisibility(View.GONE);
           }
           break;
         case 210:

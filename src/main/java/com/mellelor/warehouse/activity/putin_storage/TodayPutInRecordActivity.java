@@ -172,7 +172,7 @@ public class TodayPutInRecordActivity extends BaseActivity
           if (!TextUtils.isEmpty(entity.getTotal())) {
             this.mTotalRecord = Integer.parseInt(entity.getTotal());
             if (this.mTotalRecord > 0)
-              this.base_empty.setVisibility(8);
+              this.base_empty.setVisibility(View.GONE);
           }
         }
       }
