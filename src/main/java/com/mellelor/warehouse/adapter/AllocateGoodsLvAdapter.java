@@ -152,7 +152,7 @@ public class AllocateGoodsLvAdapter extends BaseAdapter {
 
 		// The listener is replaced on every bind so the captured position matches the row now
 		// shown. Clicks do nothing until setItemClickListener is called.
-		holder.item_select_linear.setOnClickListener(new AllocateGoodsLvAdapter$1(this, holder, position));
+		holder.item_select_linear.setOnClickListener(new AllocateGoodsLvItemSelectClickListener(this, holder, position));
 
 
 		return convertView;
@@ -174,9 +174,9 @@ public class AllocateGoodsLvAdapter extends BaseAdapter {
 		dialog_title_tv.setText(title);
 		SelectorLvAdapter adapter = new SelectorLvAdapter(context, list);
 		dialog_lv.setAdapter(adapter);
-		dialog_cancel_tv.setOnClickListener(new AllocateGoodsLvAdapter$2(this, dialog));
+		dialog_cancel_tv.setOnClickListener(new AllocateGoodsLvDismissClickListener(this, dialog));
 
-		adapter.setItemClickListener(new AllocateGoodsLvAdapter$3(this, list, dialog));
+		adapter.setItemClickListener(new AllocateGoodsLvSelectItemClickListener(this, list, dialog));
 	}
 
 	/**

@@ -128,7 +128,7 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 
 		// Every row opens the same check dialog with a fixed title. position is not passed on, and
 		// mItemClickListener is not called here.
-		holder1.item_select_linear.setOnClickListener(new AllocateGoodsRvAdapter$1(this));
+		holder1.item_select_linear.setOnClickListener(new ShowCheckDialogClickListener(this));
 	}
 
 	/**
@@ -184,9 +184,9 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 		dialog_persons_spinner = (Spinner) view.findViewById(R.id.dialog_persons_spinner);
 
 		dialog_title_tv.setText(title);
-		dialog_close_iv.setOnClickListener(new AllocateGoodsRvAdapter$2(this, dialog));
+		dialog_close_iv.setOnClickListener(new CheckDialogCloseClickListener(this, dialog));
 
-		dialog_confirm_tv.setOnClickListener(new AllocateGoodsRvAdapter$3(this, context, dialog));
+		dialog_confirm_tv.setOnClickListener(new CheckDialogConfirmClickListener(this, context, dialog));
 	}
 
 

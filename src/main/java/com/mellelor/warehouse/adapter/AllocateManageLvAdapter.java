@@ -156,7 +156,7 @@ public class AllocateManageLvAdapter extends BaseAdapter {
 
 		// A fresh listener per bind keeps the captured position current. Clicks are ignored while
 		// no listener is set.
-		holder.item_select_linear.setOnClickListener(new AllocateManageLvAdapter$1(this, holder, position));
+		holder.item_select_linear.setOnClickListener(new AllocateManageLvItemSelectClickListener(this, holder, position));
 
 
 		return convertView;
@@ -178,9 +178,9 @@ public class AllocateManageLvAdapter extends BaseAdapter {
 		dialog_title_tv.setText(title);
 		SelectorLvAdapter adapter = new SelectorLvAdapter(context, list);
 		dialog_lv.setAdapter(adapter);
-		dialog_cancel_tv.setOnClickListener(new AllocateManageLvAdapter$2(this, dialog));
+		dialog_cancel_tv.setOnClickListener(new AllocateManageLvDismissClickListener(this, dialog));
 
-		adapter.setItemClickListener(new AllocateManageLvAdapter$3(this, list, dialog));
+		adapter.setItemClickListener(new AllocateManageLvSelectItemClickListener(this, list, dialog));
 	}
 
 

@@ -178,7 +178,7 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
         mViewHolder.item_select_tv.setBackgroundResource(selectList.get(position) == 1 ? R.drawable.checkbox_pressed : R.drawable.checkbox_normal);
 
         // position is the value captured at this bind.
-        mViewHolder.item_select_linear.setOnClickListener(new AllocateManageRvAdapter$1(this, position));
+        mViewHolder.item_select_linear.setOnClickListener(new AllocateManageRvOperateClickListener(this, position));
 
     }
 
@@ -206,8 +206,8 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
         SelectorLvAdapter adapter = new SelectorLvAdapter<String>(context, selectList);
         lv.setAdapter(adapter);
 
-        cancelTv.setOnClickListener(new AllocateManageRvAdapter$2(this, dialog));
-        adapter.setItemClickListener(new AllocateManageRvAdapter$3(this, selectList, dialog));
+        cancelTv.setOnClickListener(new AllocateManageRvDismissClickListener(this, dialog));
+        adapter.setItemClickListener(new AllocateManageRvSelectItemClickListener(this, selectList, dialog));
 
     }
 }

@@ -120,17 +120,17 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
         mViewHolder.item_purpose_tv.setText(listData.get(position).getPurpose());
 
         // Type 1 edits the unit price, 2 the quantity and 3 the purpose.
-        mViewHolder.item_unit_price_tv.setOnClickListener(new OutputListRvAdapter$1(this, position));
+        mViewHolder.item_unit_price_tv.setOnClickListener(new OutputListModifyPriceClickListener(this, position));
 
-        mViewHolder.item_count_tv.setOnClickListener(new OutputListRvAdapter$2(this, position));
+        mViewHolder.item_count_tv.setOnClickListener(new OutputListModifyCountClickListener(this, position));
 
 
-        mViewHolder.item_purpose_tv.setOnClickListener(new OutputListRvAdapter$3(this, position));
+        mViewHolder.item_purpose_tv.setOnClickListener(new OutputListModifyPurposeClickListener(this, position));
 
-        mViewHolder.item_warehouse_tv.setOnClickListener(new OutputListRvAdapter$4(this, position));
+        mViewHolder.item_warehouse_tv.setOnClickListener(new OutputListSelectWarehouseClickListener(this, position));
 
         // The click is forwarded only when a listener has been set.
-        mViewHolder.item_select_linear.setOnClickListener(new OutputListRvAdapter$5(this, mViewHolder, position));
+        mViewHolder.item_select_linear.setOnClickListener(new OutputListItemSelectClickListener(this, mViewHolder, position));
     }
 
     public class MViewHolder extends RecyclerView.ViewHolder {
@@ -198,10 +198,10 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
         lv.setAdapter(adapter);
 
 
-        cancelTv.setOnClickListener(new OutputListRvAdapter$6(this, dialog));
+        cancelTv.setOnClickListener(new OutputListDismissClickListener(this, dialog));
 
 
-        adapter.setItemClickListener(new OutputListRvAdapter$7(this, data, whList, position, dialog));
+        adapter.setItemClickListener(new OutputListWarehousePickListener(this, data, whList, position, dialog));
 
     }
 
@@ -246,6 +246,6 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
                 m_valueEt.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
         }
-        m_confirmTv.setOnClickListener(new OutputListRvAdapter$8(this, m_valueEt, type, data, position, dialog));
+        m_confirmTv.setOnClickListener(new OutputListModifyConfirmClickListener(this, m_valueEt, type, data, position, dialog));
     }
 }

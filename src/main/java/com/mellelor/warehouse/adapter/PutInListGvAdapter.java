@@ -193,7 +193,7 @@ public class PutInListGvAdapter extends BaseAdapter {
         // shown. A tap flips the flag and swaps the drawable at once, without
         // notifyDataSetChanged. It then posts EVENT_ADD_ORDER on check or EVENT_SUB_ORDER on
         // uncheck, carrying the row's bean.
-        viewHolder.item_goods_select_tv .setOnClickListener(new PutInListGvAdapter$1(this, position, finalViewHolder));
+        viewHolder.item_goods_select_tv .setOnClickListener(new PutInListGvCheckClickListener(this, position, finalViewHolder));
 
         viewHolder.item_serial_number_tv.setText(listData.get(position).getSerial_number());
         viewHolder.item_document_number_tv.setText(listData.get(position).getType());

@@ -172,7 +172,7 @@ public class PutInListRecordLvAdapter extends BaseAdapter {
         //设置列表点击事件
         final ViewHolder clickHolder = viewHolder;
         // The listener is replaced on each bind so it holds the current position.
-        viewHolder.item_select_linear.setOnClickListener(new PutInListRecordLvAdapter$1(this, clickHolder, position));
+        viewHolder.item_select_linear.setOnClickListener(new PutInRecordApproveClickListener(this, clickHolder, position));
 
         return convertView;
     }

@@ -208,16 +208,16 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
         }
         mViewHolder.item_sum_tv.setText("" + listData.get(position).getiHJJE());
 
-        mViewHolder.item_select_linear.setOnClickListener(new PutInListRvAdapter$1(this, position, mViewHolder));
+        mViewHolder.item_select_linear.setOnClickListener(new PutInListRvCheckClickListener(this, position, mViewHolder));
 
         // 修改单价
-        mViewHolder.item_unit_price_tv.setOnClickListener(new PutInListRvAdapter$2(this, position));
+        mViewHolder.item_unit_price_tv.setOnClickListener(new PutInListModifyPriceClickListener(this, position));
 
         // 修改数量
-        mViewHolder.item_count_tv.setOnClickListener(new PutInListRvAdapter$3(this, position));
+        mViewHolder.item_count_tv.setOnClickListener(new PutInListModifyCountClickListener(this, position));
 
         // 修改仓库
-        mViewHolder.item_warehouse_tv.setOnClickListener(new PutInListRvAdapter$4(this, position));
+        mViewHolder.item_warehouse_tv.setOnClickListener(new PutInListSelectWarehouseClickListener(this, position));
 
     }
 
@@ -241,10 +241,10 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
 
 
         // 取消
-        cancelTv.setOnClickListener(new PutInListRvAdapter$5(this, dialog));
+        cancelTv.setOnClickListener(new PutInListDismissClickListener(this, dialog));
 
         // 选择
-        adapter.setItemClickListener(new PutInListRvAdapter$6(this, position, selectList, data, dialog));
+        adapter.setItemClickListener(new PutInListWarehousePickListener(this, position, selectList, data, dialog));
     }
 
 
@@ -282,7 +282,7 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
                 break;
         }
 
-        m_confirmTv.setOnClickListener(new PutInListRvAdapter$7(this, m_valueEt, type, data, position, dialog));
+        m_confirmTv.setOnClickListener(new PutInListModifyConfirmClickListener(this, m_valueEt, type, data, position, dialog));
     }
 
     /**

@@ -180,7 +180,7 @@ public class QueryGoodsDetailListLvAdapter extends BaseAdapter {
         // The listener is replaced on every getView, so the captured position always matches the
         // row now shown. Only rows showing 审批中 report a click, and they pass item_linear rather
         // than the tapped view.
-        holder1.item1_tv.setOnClickListener(new QueryGoodsDetailListLvAdapter$1(this, holder1, position));
+        holder1.item1_tv.setOnClickListener(new QueryGoodsDetailItemClickListener(this, holder1, position));
 
         return convertView;
 

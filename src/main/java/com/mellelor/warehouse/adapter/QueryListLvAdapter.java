@@ -158,7 +158,7 @@ public class QueryListLvAdapter extends BaseAdapter {
         final ViewHolder finalHolder = holder;
         // The listener is replaced on every bind, so a recycled row reports its current position,
         // not the one it was first built for.
-        holder.item_linear.setOnClickListener(new QueryListLvAdapter$1(this, finalHolder, position));
+        holder.item_linear.setOnClickListener(new QueryListLvItemClickListener(this, finalHolder, position));
         return convertView;
     }
 

@@ -151,7 +151,7 @@ public class QueryListRvAdapter extends RecyclerView.Adapter<QueryListRvAdapter.
         mViewHolder.item11_tv.setText(listData.get(position).getTv11());
         mViewHolder.item12_tv.setText(listData.get(position).getTv12());
 
-        mViewHolder.item_linear.setOnClickListener(new QueryListRvAdapter$1(this, position));
+        mViewHolder.item_linear.setOnClickListener(new QueryListRvDetailClickListener(this, position));
     }
 
     /**

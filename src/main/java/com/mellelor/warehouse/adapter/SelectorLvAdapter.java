@@ -84,7 +84,7 @@ public class SelectorLvAdapter<T> extends BaseAdapter {
         holder.title_tv.setText((listData.get(position)).toString());
         final ViewHolder finalHolder = holder;
         // Only taps on the text view are reported, not taps on the rest of the row.
-        holder.title_tv.setOnClickListener(new SelectorLvAdapter$1(this, finalHolder, position));
+        holder.title_tv.setOnClickListener(new SelectorItemClickListener(this, finalHolder, position));
         return convertView;
     }
 

@@ -1,0 +1,21 @@
+package com.mellelor.warehouse.adapter;
+
+import android.view.View;
+
+import com.mellelor.warehouse.bean.ScanPutInResultBean;
+
+class PutInListModifyCountClickListener implements View.OnClickListener {
+    final PutInListRvAdapter adapter;
+    final int position;
+
+    PutInListModifyCountClickListener(PutInListRvAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    public void onClick(View view) {
+        // Type 2 is read as a quantity edit by PutInListModifyConfirmClickListener, so the entered text must be a
+        // whole number.
+        this.adapter.showModifyDialog(PutInListRvAdapter._access$100(this.adapter), "修改数量:", 2, (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+    }
+}

@@ -1,0 +1,21 @@
+package com.mellelor.warehouse.adapter;
+
+import android.view.View;
+
+import com.mellelor.warehouse.bean.ScanPutInResultBean;
+
+class PutInListModifyPriceClickListener implements View.OnClickListener {
+    final PutInListRvAdapter adapter;
+    final int position;
+
+    PutInListModifyPriceClickListener(PutInListRvAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    public void onClick(View view) {
+        // Type 1 is the value the confirm handler in PutInListModifyConfirmClickListener reads as a unit-price
+        // edit.
+        this.adapter.showModifyDialog(PutInListRvAdapter._access$100(this.adapter), "修改单价:", 1, (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+    }
+}

@@ -1,0 +1,21 @@
+package com.mellelor.warehouse.adapter;
+
+import android.view.View;
+
+import com.mellelor.warehouse.bean.ScanPutInResultBean;
+
+class PutInListSelectWarehouseClickListener implements View.OnClickListener {
+    final PutInListRvAdapter adapter;
+    final int position;
+
+    PutInListSelectWarehouseClickListener(PutInListRvAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    public void onClick(View view) {
+        // Opens the warehouse picker with the row's current bean and its position, so a choice can
+        // be written back to the same row.
+        this.adapter.showSelectDialog(PutInListRvAdapter._access$100(this.adapter), PutInListRvAdapter._access$300(this.adapter), (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+    }
+}
