@@ -42,14 +42,14 @@ public class ApprovalPersonsSpinnerAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ApprovalPersonsSpinnerAdapter$ViewHolder holder;
+        ApprovalPersonsViewHolder holder;
         if (convertView == null) {
-            holder = new ApprovalPersonsSpinnerAdapter$ViewHolder();
+            holder = new ApprovalPersonsViewHolder();
             convertView = layoutInflater.inflate(R.layout.item_spinner_name, null);
             holder.item_name_tv = (TextView) convertView.findViewById(R.id.item_name_tv);
             convertView.setTag(holder);
         } else {
-            holder = (ApprovalPersonsSpinnerAdapter$ViewHolder) convertView.getTag();
+            holder = (ApprovalPersonsViewHolder) convertView.getTag();
         }
         holder.item_name_tv.setText(listData.get(position).getCRYXM());
         return convertView;

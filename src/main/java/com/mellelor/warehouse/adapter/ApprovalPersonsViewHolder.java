@@ -5,6 +5,6 @@ import android.widget.TextView;
 /**
  * Holds the single name view reused for each spinner row.
  */
-public class ApprovalPersonsSpinnerAdapter$ViewHolder {
+public class ApprovalPersonsViewHolder {
     public TextView item_name_tv;
 }
