@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class AllocateGoodsLvDismissClickListener implements View.OnClickListener {
-    final AllocateGoodsLvAdapter this$0;
-    final AlertDialog val$dialog;
+    final AllocateGoodsLvAdapter adapter;
+    final AlertDialog dialog;
 
-    AllocateGoodsLvDismissClickListener(AllocateGoodsLvAdapter allocateGoodsLvAdapter, AlertDialog alertDialog) {
-        this.this$0 = allocateGoodsLvAdapter;
-        this.val$dialog = alertDialog;
+    AllocateGoodsLvDismissClickListener(AllocateGoodsLvAdapter adapter, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         // Closes the dialog only; nothing is chosen or saved on this path.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -7,22 +7,22 @@ import android.view.View;
  * position captured when the row was bound.
  */
 class AllocateGoodsLvItemSelectClickListener implements View.OnClickListener {
-    final AllocateGoodsLvAdapter this$0;
-    final AllocateGoodsLvAdapter.ViewHolder val$holder;
-    final int val$position;
+    final AllocateGoodsLvAdapter adapter;
+    final AllocateGoodsLvAdapter.ViewHolder holder;
+    final int position;
 
-    AllocateGoodsLvItemSelectClickListener(AllocateGoodsLvAdapter allocateGoodsLvAdapter, AllocateGoodsLvAdapter.ViewHolder viewHolder, int position) {
-        this.this$0 = allocateGoodsLvAdapter;
-        this.val$holder = viewHolder;
-        this.val$position = position;
+    AllocateGoodsLvItemSelectClickListener(AllocateGoodsLvAdapter adapter, AllocateGoodsLvAdapter.ViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         // When the adapter has no listener the click is ignored. Otherwise the select area is
         // passed as the clicked view, not v.
-        if (this.this$0.mItemClickListener != null) {
-            this.this$0.mItemClickListener.onItemClick(this.val$holder.item_select_linear, this.val$position);
+        if (this.adapter.mItemClickListener != null) {
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_select_linear, this.position);
         }
     }
 }

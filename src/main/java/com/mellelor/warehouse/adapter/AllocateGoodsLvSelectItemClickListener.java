@@ -9,23 +9,23 @@ import com.mellelor.warehouse.util.ToastUtil;
 import java.util.List;
 
 class AllocateGoodsLvSelectItemClickListener implements ItemMultClickListener {
-    final AllocateGoodsLvAdapter this$0;
-    final AlertDialog val$dialog;
-    final List val$selectList;
+    final AllocateGoodsLvAdapter adapter;
+    final AlertDialog dialog;
+    final List selectList;
 
-    AllocateGoodsLvSelectItemClickListener(AllocateGoodsLvAdapter allocateGoodsLvAdapter, List list, AlertDialog alertDialog) {
-        this.this$0 = allocateGoodsLvAdapter;
-        this.val$selectList = list;
-        this.val$dialog = alertDialog;
+    AllocateGoodsLvSelectItemClickListener(AllocateGoodsLvAdapter adapter, List selectList, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.selectList = selectList;
+        this.dialog = dialog;
     }
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion indexes val$selectList, so it must be in range. Entries are cast to String, so
+        // postion indexes selectList, so it must be in range. Entries are cast to String, so
         // any other element type throws ClassCastException.
-        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
         // The dialog closes only after the toast, and only for a tap on an item.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     @Override

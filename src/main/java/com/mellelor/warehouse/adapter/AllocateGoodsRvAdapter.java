@@ -114,21 +114,21 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 	}
 
 	@Override
-	public void onBindViewHolder(final MViewHolder holder1, final int position) {
-		holder1.item1_tv.setText(listData.get(position).getTv1());
-		holder1.item2_tv.setText(listData.get(position).getTv2());
-		holder1.item3_tv.setText(listData.get(position).getTv3());
-		holder1.item4_tv.setText(listData.get(position).getTv4());
-		holder1.item5_tv.setText(listData.get(position).getTv5());
-		holder1.item6_tv.setText(listData.get(position).getTv6());
-		holder1.item7_tv.setText(listData.get(position).getTv7());
-		holder1.item8_tv.setText(listData.get(position).getTv8());
-		holder1.item9_tv.setText(listData.get(position).getTv9());
-		holder1.item10_tv.setText(listData.get(position).getTv10());
+	public void onBindViewHolder(final MViewHolder holder, final int position) {
+		holder.item1_tv.setText(listData.get(position).getTv1());
+		holder.item2_tv.setText(listData.get(position).getTv2());
+		holder.item3_tv.setText(listData.get(position).getTv3());
+		holder.item4_tv.setText(listData.get(position).getTv4());
+		holder.item5_tv.setText(listData.get(position).getTv5());
+		holder.item6_tv.setText(listData.get(position).getTv6());
+		holder.item7_tv.setText(listData.get(position).getTv7());
+		holder.item8_tv.setText(listData.get(position).getTv8());
+		holder.item9_tv.setText(listData.get(position).getTv9());
+		holder.item10_tv.setText(listData.get(position).getTv10());
 
 		// Every row opens the same check dialog with a fixed title. position is not passed on, and
 		// mItemClickListener is not called here.
-		holder1.item_select_linear.setOnClickListener(new ShowCheckDialogClickListener(this));
+		holder.item_select_linear.setOnClickListener(new ShowCheckDialogClickListener(this));
 	}
 
 	/**

@@ -7,22 +7,22 @@ import android.view.View;
  * position captured at bind time.
  */
 class AllocateManageLvItemSelectClickListener implements View.OnClickListener {
-    final AllocateManageLvAdapter this$0;
-    final AllocateManageLvAdapter.ViewHolder val$holder;
-    final int val$position;
+    final AllocateManageLvAdapter adapter;
+    final AllocateManageLvAdapter.ViewHolder holder;
+    final int position;
 
-    AllocateManageLvItemSelectClickListener(AllocateManageLvAdapter allocateManageLvAdapter, AllocateManageLvAdapter.ViewHolder viewHolder, int position) {
-        this.this$0 = allocateManageLvAdapter;
-        this.val$holder = viewHolder;
-        this.val$position = position;
+    AllocateManageLvItemSelectClickListener(AllocateManageLvAdapter adapter, AllocateManageLvAdapter.ViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         // A missing listener drops the click. Otherwise the select area is reported as the clicked
         // view.
-        if (this.this$0.mItemClickListener != null) {
-            this.this$0.mItemClickListener.onItemClick(this.val$holder.item_select_linear, this.val$position);
+        if (this.adapter.mItemClickListener != null) {
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_select_linear, this.position);
         }
     }
 }

@@ -9,23 +9,23 @@ import com.mellelor.warehouse.util.ToastUtil;
 import java.util.List;
 
 class AllocateManageLvSelectItemClickListener implements ItemMultClickListener {
-    final AllocateManageLvAdapter this$0;
-    final AlertDialog val$dialog;
-    final List val$selectList;
+    final AllocateManageLvAdapter adapter;
+    final AlertDialog dialog;
+    final List selectList;
 
-    AllocateManageLvSelectItemClickListener(AllocateManageLvAdapter allocateManageLvAdapter, List list, AlertDialog alertDialog) {
-        this.this$0 = allocateManageLvAdapter;
-        this.val$selectList = list;
-        this.val$dialog = alertDialog;
+    AllocateManageLvSelectItemClickListener(AllocateManageLvAdapter adapter, List selectList, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.selectList = selectList;
+        this.dialog = dialog;
     }
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion must be a valid index into val$selectList, and its entries must be Strings or
+        // postion must be a valid index into selectList, and its entries must be Strings or
         // the cast throws.
-        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
         // The dialog is dismissed only after an item is picked.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     @Override

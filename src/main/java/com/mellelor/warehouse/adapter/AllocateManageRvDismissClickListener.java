@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class AllocateManageRvDismissClickListener implements View.OnClickListener {
-    final AllocateManageRvAdapter this$0;
-    final AlertDialog val$dialog;
+    final AllocateManageRvAdapter adapter;
+    final AlertDialog dialog;
 
-    AllocateManageRvDismissClickListener(AllocateManageRvAdapter allocateManageRvAdapter, AlertDialog alertDialog) {
-        this.this$0 = allocateManageRvAdapter;
-        this.val$dialog = alertDialog;
+    AllocateManageRvDismissClickListener(AllocateManageRvAdapter adapter, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         // Closes the dialog only; no operation is applied here.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -9,23 +9,23 @@ import com.mellelor.warehouse.util.ToastUtil;
 import java.util.List;
 
 class AllocateManageRvSelectItemClickListener implements ItemMultClickListener {
-    final AllocateManageRvAdapter this$0;
-    final AlertDialog val$dialog;
-    final List val$selectList;
+    final AllocateManageRvAdapter adapter;
+    final AlertDialog dialog;
+    final List selectList;
 
-    AllocateManageRvSelectItemClickListener(AllocateManageRvAdapter allocateManageRvAdapter, List list, AlertDialog alertDialog) {
-        this.this$0 = allocateManageRvAdapter;
-        this.val$selectList = list;
-        this.val$dialog = alertDialog;
+    AllocateManageRvSelectItemClickListener(AllocateManageRvAdapter adapter, List selectList, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.selectList = selectList;
+        this.dialog = dialog;
     }
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion indexes val$selectList and must be in range. Entries are cast to String, so
+        // postion indexes selectList and must be in range. Entries are cast to String, so
         // other element types throw ClassCastException.
-        ToastUtil.DisplayToast(this.this$0.mContext, "选择了:" + ((String) this.val$selectList.get(postion)));
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
         // Dismissal follows the toast, so the dialog stays open until an item is picked.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     @Override

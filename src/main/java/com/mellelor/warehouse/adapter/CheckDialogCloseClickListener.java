@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CheckDialogCloseClickListener implements View.OnClickListener {
-    final AllocateGoodsRvAdapter this$0;
-    final AlertDialog val$dialog;
+    final AllocateGoodsRvAdapter adapter;
+    final AlertDialog dialog;
 
-    CheckDialogCloseClickListener(AllocateGoodsRvAdapter allocateGoodsRvAdapter, AlertDialog alertDialog) {
-        this.this$0 = allocateGoodsRvAdapter;
-        this.val$dialog = alertDialog;
+    CheckDialogCloseClickListener(AllocateGoodsRvAdapter adapter, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         // Cancel path: closes the dialog without the success toast.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -10,9 +10,9 @@ class DismissClickListener implements View.OnClickListener {
     final WaitToDoAdapter adapter;
     final AlertDialog dialog;
 
-    DismissClickListener(WaitToDoAdapter adapter, final AlertDialog alertDialog) {
+    DismissClickListener(WaitToDoAdapter adapter, final AlertDialog dialog) {
         this.adapter = adapter;
-        this.dialog = alertDialog;
+        this.dialog = dialog;
     }
 
     @Override

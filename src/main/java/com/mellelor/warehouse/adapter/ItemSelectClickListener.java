@@ -7,10 +7,10 @@ class ItemSelectClickListener implements View.OnClickListener {
     final ViewHolder holder;
     final int position;
 
-    ItemSelectClickListener(WaitToDoLvAdapter adapter, ViewHolder viewHolder, final int i) {
+    ItemSelectClickListener(WaitToDoLvAdapter adapter, ViewHolder holder, final int position) {
         this.adapter = adapter;
-        this.holder = viewHolder;
-        this.position = i;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override

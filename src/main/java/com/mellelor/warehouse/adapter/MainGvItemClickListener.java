@@ -3,22 +3,22 @@ package com.mellelor.warehouse.adapter;
 import android.view.View;
 
 class MainGvItemClickListener implements View.OnClickListener {
-    final MainGvAdapter this$0;
-    final int val$position;
-    final MainGvAdapter.ViewHolder val$viewHolder;
+    final MainGvAdapter adapter;
+    final int position;
+    final MainGvAdapter.ViewHolder holder;
 
-    MainGvItemClickListener(MainGvAdapter mainGvAdapter, MainGvAdapter.ViewHolder viewHolder, int position) {
-        this.this$0 = mainGvAdapter;
-        this.val$viewHolder = viewHolder;
-        this.val$position = position;
+    MainGvItemClickListener(MainGvAdapter adapter, MainGvAdapter.ViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         // A null listener silently drops the click. item_rl, not v, is reported as the clicked
         // view.
-        if (this.this$0.mItemClickListener != null) {
-            this.this$0.mItemClickListener.onItemClick(this.val$viewHolder.item_rl, this.val$position);
+        if (this.adapter.mItemClickListener != null) {
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_rl, this.position);
         }
     }
 }

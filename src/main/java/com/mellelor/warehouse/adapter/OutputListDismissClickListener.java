@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class OutputListDismissClickListener implements View.OnClickListener {
-    final OutputListRvAdapter this$0;
-    final AlertDialog val$dialog;
+    final OutputListRvAdapter adapter;
+    final AlertDialog dialog;
 
-    OutputListDismissClickListener(OutputListRvAdapter outputListRvAdapter, AlertDialog alertDialog) {
-        this.this$0 = outputListRvAdapter;
-        this.val$dialog = alertDialog;
+    OutputListDismissClickListener(OutputListRvAdapter adapter, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         // Closes the dialog only; the row keeps its current warehouse.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

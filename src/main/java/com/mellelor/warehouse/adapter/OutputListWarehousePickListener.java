@@ -10,28 +10,28 @@ import com.mellelor.warehouse.interfaces.ItemMultClickListener;
 import java.util.List;
 
 class OutputListWarehousePickListener implements ItemMultClickListener {
-    final OutputListRvAdapter this$0;
-    final ScanOutPutResultBean val$data;
-    final AlertDialog val$dialog;
-    final int val$position;
-    final List val$whList;
+    final OutputListRvAdapter adapter;
+    final ScanOutPutResultBean data;
+    final AlertDialog dialog;
+    final int position;
+    final List whList;
 
-    OutputListWarehousePickListener(OutputListRvAdapter outputListRvAdapter, ScanOutPutResultBean scanOutPutResultBean, List list, int position, AlertDialog alertDialog) {
-        this.this$0 = outputListRvAdapter;
-        this.val$data = scanOutPutResultBean;
-        this.val$whList = list;
-        this.val$position = position;
-        this.val$dialog = alertDialog;
+    OutputListWarehousePickListener(OutputListRvAdapter adapter, ScanOutPutResultBean data, List whList, int position, AlertDialog dialog) {
+        this.adapter = adapter;
+        this.data = data;
+        this.whList = whList;
+        this.position = position;
+        this.dialog = dialog;
     }
 
     @Override
     public void onItemClick(View view, int postion) {
-        // Builds a new bean copying every field of val$data except the warehouse pair, which comes
+        // Builds a new bean copying every field of data except the warehouse pair, which comes
         // from the picked whList entry (getCCKMC, getCCKID). whList entries must be
         // WareHouseListBean.DataEntity and postion must lie within whList. The result replaces the
-        // row at val$position.
-        this.this$0.updata(new ScanOutPutResultBean(this.val$data.getCWPID(), this.val$data.getCWPBM(), this.val$data.getCFLKMMC(), this.val$data.getCWPMC(), this.val$data.getCGG(), this.val$data.getCCKDW(), this.val$data.getICKDJ(), this.val$data.getICKSL(), this.val$data.getIHJJE(), this.val$data.getCGYSMC(), this.val$data.getCBP(), ((WareHouseListBean.DataEntity) this.val$whList.get(postion)).getCCKMC(), ((WareHouseListBean.DataEntity) this.val$whList.get(postion)).getCCKID(), this.val$data.getIWPSL(), this.val$data.getPurpose()), this.val$position);
-        this.val$dialog.dismiss();
+        // row at position.
+        this.adapter.updata(new ScanOutPutResultBean(this.data.getCWPID(), this.data.getCWPBM(), this.data.getCFLKMMC(), this.data.getCWPMC(), this.data.getCGG(), this.data.getCCKDW(), this.data.getICKDJ(), this.data.getICKSL(), this.data.getIHJJE(), this.data.getCGYSMC(), this.data.getCBP(), ((WareHouseListBean.DataEntity) this.whList.get(postion)).getCCKMC(), ((WareHouseListBean.DataEntity) this.whList.get(postion)).getCCKID(), this.data.getIWPSL(), this.data.getPurpose()), this.position);
+        this.dialog.dismiss();
     }
 
     @Override

@@ -12,9 +12,9 @@ class ProcessClickListener implements View.OnClickListener {
     final WaitToDoAdapter adapter;
     final int position;
 
-    ProcessClickListener(WaitToDoAdapter adapter, final int i) {
+    ProcessClickListener(WaitToDoAdapter adapter, final int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

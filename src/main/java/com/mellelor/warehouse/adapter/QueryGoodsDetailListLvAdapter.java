@@ -120,67 +120,67 @@ public class QueryGoodsDetailListLvAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        final ViewHolder holder1;
+        final ViewHolder holder;
         // A new row view is inflated and its 16 text views are looked up only once. Recycled views
         // carry their holder in the tag.
         if (convertView == null) {
-            holder1 = new ViewHolder();
+            holder = new ViewHolder();
             // Inflating with a null parent ignores the root layout params from the XML.
             convertView = layoutInflater.inflate(R.layout.item_query_detail_list_lv, null);
-            holder1.item_linear = (LinearLayout) convertView.findViewById(R.id.item_linear);
-            holder1.item1_tv = (TextView) convertView.findViewById(R.id.item1_tv);
-            holder1.item2_tv = (TextView) convertView.findViewById(R.id.item2_tv);
-            holder1.item3_tv = (TextView) convertView.findViewById(R.id.item3_tv);
-            holder1.item4_tv = (TextView) convertView.findViewById(R.id.item4_tv);
-            holder1.item5_tv = (TextView) convertView.findViewById(R.id.item5_tv);
-            holder1.item6_tv = (TextView) convertView.findViewById(R.id.item6_tv);
-            holder1.item7_tv = (TextView) convertView.findViewById(R.id.item7_tv);
-            holder1.item8_tv = (TextView) convertView.findViewById(R.id.item8_tv);
-            holder1.item9_tv = (TextView) convertView.findViewById(R.id.item9_tv);
-            holder1.item10_tv = (TextView) convertView.findViewById(R.id.item10_tv);
-            holder1.item11_tv = (TextView) convertView.findViewById(R.id.item11_tv);
-            holder1.item12_tv = (TextView) convertView.findViewById(R.id.item12_tv);
-            holder1.item13_tv = (TextView) convertView.findViewById(R.id.item13_tv);
-            holder1.item14_tv = (TextView) convertView.findViewById(R.id.item14_tv);
-            holder1.item15_tv = (TextView) convertView.findViewById(R.id.item15_tv);
-            holder1.item16_tv = (TextView) convertView.findViewById(R.id.item16_tv);
+            holder.item_linear = (LinearLayout) convertView.findViewById(R.id.item_linear);
+            holder.item1_tv = (TextView) convertView.findViewById(R.id.item1_tv);
+            holder.item2_tv = (TextView) convertView.findViewById(R.id.item2_tv);
+            holder.item3_tv = (TextView) convertView.findViewById(R.id.item3_tv);
+            holder.item4_tv = (TextView) convertView.findViewById(R.id.item4_tv);
+            holder.item5_tv = (TextView) convertView.findViewById(R.id.item5_tv);
+            holder.item6_tv = (TextView) convertView.findViewById(R.id.item6_tv);
+            holder.item7_tv = (TextView) convertView.findViewById(R.id.item7_tv);
+            holder.item8_tv = (TextView) convertView.findViewById(R.id.item8_tv);
+            holder.item9_tv = (TextView) convertView.findViewById(R.id.item9_tv);
+            holder.item10_tv = (TextView) convertView.findViewById(R.id.item10_tv);
+            holder.item11_tv = (TextView) convertView.findViewById(R.id.item11_tv);
+            holder.item12_tv = (TextView) convertView.findViewById(R.id.item12_tv);
+            holder.item13_tv = (TextView) convertView.findViewById(R.id.item13_tv);
+            holder.item14_tv = (TextView) convertView.findViewById(R.id.item14_tv);
+            holder.item15_tv = (TextView) convertView.findViewById(R.id.item15_tv);
+            holder.item16_tv = (TextView) convertView.findViewById(R.id.item16_tv);
 
-            convertView.setTag(holder1);
+            convertView.setTag(holder);
         } else {
-            holder1 = (ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         // 按位置3种内容循环：0.正常入库 1.审批中 2.正常出库
         if (position % 3 == 1) {
-            holder1.item1_tv.setText("审批中");
-            holder1.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_blue));
+            holder.item1_tv.setText("审批中");
+            holder.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_blue));
         } else if (position % 3 == 2) {
-            holder1.item1_tv.setText("正常出库");
-            holder1.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_black));
+            holder.item1_tv.setText("正常出库");
+            holder.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_black));
         } else if (position % 3 == 0) {
-            holder1.item1_tv.setText("正常入库");
-            holder1.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_black));
+            holder.item1_tv.setText("正常入库");
+            holder.item1_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_black));
         }
-        holder1.item2_tv.setText(listData.get(position).getCWPBM());
-        holder1.item3_tv.setText(listData.get(position).getCWPMC());
-        holder1.item4_tv.setText(RegexUtil.numberFormat("0", Double.valueOf(listData.get(position).getITBSL())));
-        holder1.item5_tv.setText("" + listData.get(position).getIWPDJ());
-        holder1.item6_tv.setText(listData.get(position).getCCKMC());
-        holder1.item7_tv.setText(listData.get(position).getCTBCKMC());
-        holder1.item8_tv.setText(listData.get(position).getCRYXM());
-        holder1.item9_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
-        holder1.item10_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
-        holder1.item11_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
-        holder1.item12_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
-        holder1.item13_tv.setText("" + listData.get(position).getIWPDJ());
-        holder1.item14_tv.setText(listData.get(position).getCCKMC());
-        holder1.item15_tv.setText(listData.get(position).getCTBCKMC());
-        holder1.item16_tv.setText(listData.get(position).getCRYXM());
+        holder.item2_tv.setText(listData.get(position).getCWPBM());
+        holder.item3_tv.setText(listData.get(position).getCWPMC());
+        holder.item4_tv.setText(RegexUtil.numberFormat("0", Double.valueOf(listData.get(position).getITBSL())));
+        holder.item5_tv.setText("" + listData.get(position).getIWPDJ());
+        holder.item6_tv.setText(listData.get(position).getCCKMC());
+        holder.item7_tv.setText(listData.get(position).getCTBCKMC());
+        holder.item8_tv.setText(listData.get(position).getCRYXM());
+        holder.item9_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
+        holder.item10_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
+        holder.item11_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
+        holder.item12_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
+        holder.item13_tv.setText("" + listData.get(position).getIWPDJ());
+        holder.item14_tv.setText(listData.get(position).getCCKMC());
+        holder.item15_tv.setText(listData.get(position).getCTBCKMC());
+        holder.item16_tv.setText(listData.get(position).getCRYXM());
 
         // The listener is replaced on every getView, so the captured position always matches the
         // row now shown. Only rows showing 审批中 report a click, and they pass item_linear rather
         // than the tapped view.
-        holder1.item1_tv.setOnClickListener(new QueryGoodsDetailItemClickListener(this, holder1, position));
+        holder.item1_tv.setOnClickListener(new QueryGoodsDetailItemClickListener(this, holder, position));
 
         return convertView;
 

@@ -21,46 +21,46 @@ class SelectItemClickListener implements ItemMultClickListener {
     final int position;
     final AlertDialog dialog;
 
-    SelectItemClickListener(WaitToDoAdapter adapter, String str, DemoBean demoBean, List list, final int i, final AlertDialog alertDialog) {
+    SelectItemClickListener(WaitToDoAdapter adapter, String title, DemoBean data, List selectList, final int position, final AlertDialog dialog) {
         this.adapter = adapter;
-        this.title = str;
-        this.data = demoBean;
-        this.selectList = list;
-        this.position = i;
-        this.dialog = alertDialog;
+        this.title = title;
+        this.data = data;
+        this.selectList = selectList;
+        this.position = position;
+        this.dialog = dialog;
     }
 
     @Override
-    public void onItemClick(View view, final int i) {
+    public void onItemClick(View view, final int index) {
         switch (this.title) {
             case "选择仓库":
                 // Beans are rebuilt, not mutated. The chosen entry becomes the eighth value, and
                 // the other nine are copied from data.
-                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), (String) this.selectList.get(i), this.data.getTv9(), this.data.getTv10()), this.position);
+                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), (String) this.selectList.get(index), this.data.getTv9(), this.data.getTv10()), this.position);
                 break;
             case "选择用途":
                 // Same rebuild, but the chosen entry replaces the tenth value.
-                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), (String) this.selectList.get(i)), this.position);
+                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), (String) this.selectList.get(index)), this.position);
                 break;
             case "选择操作":
                 // Indexes 1 and 4 remove the row at the stored position. Indexes 0, 2 and 3 only
                 // show a toast, and higher indexes do nothing.
-                if (i == 0) {
+                if (index == 0) {
                     ToastUtil.DisplayToast(this.adapter.mContext, "点击条目可直接修改");
-                } else if (i == 1) {
+                } else if (index == 1) {
                     ToastUtil.DisplayToast(this.adapter.mContext, "删除成功");
                     this.adapter.remove(this.position);
-                } else if (i == 2) {
+                } else if (index == 2) {
                     ToastUtil.DisplayToast(this.adapter.mContext, "打印？？？");
-                } else if (i == 3) {
+                } else if (index == 3) {
                     ToastUtil.DisplayToast(this.adapter.mContext, "明细查看？？？");
-                } else if (i == 4) {
+                } else if (index == 4) {
                     ToastUtil.DisplayToast(this.adapter.mContext, "出库成功");
                     this.adapter.remove(this.position);
                 }
                 break;
             default:
-                ToastUtil.DisplayToast(this.adapter.mContext, "点击了:" + this.selectList.get(i));
+                ToastUtil.DisplayToast(this.adapter.mContext, "点击了:" + this.selectList.get(index));
                 break;
         }
         // Runs after every branch, so the dialog closes whatever title or index was picked.
