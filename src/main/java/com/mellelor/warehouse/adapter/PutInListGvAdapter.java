@@ -27,7 +27,7 @@ import java.util.List;
 public class PutInListGvAdapter extends BaseAdapter {
     private LayoutInflater layoutInflater;
     private Context mContext;
-    private List<ComprehensiveInquiryBean> listData;
+    List<ComprehensiveInquiryBean> listData;
     private ItemMultClickListener mItemClickListener;
     private int mItemHeight;
 
@@ -36,7 +36,7 @@ public class PutInListGvAdapter extends BaseAdapter {
      * Every change to listData must add or remove flags here too, or selectList.get(position) in
      * getView goes out of range.
      */
-    private List<Integer> selectList = new ArrayList<Integer>();
+    List<Integer> selectList = new ArrayList<Integer>();
 
     /**
      * listInfo is kept by reference, not copied, so addAll and clearAll also change the caller's
@@ -81,14 +81,6 @@ public class PutInListGvAdapter extends BaseAdapter {
             selectList.set(i, 0);
         }
         notifyDataSetChanged();
-    }
-
-    static List<Integer> _access$000(PutInListGvAdapter adapter) {
-        return adapter.selectList;
-    }
-
-    static List<ComprehensiveInquiryBean> _access$100(PutInListGvAdapter adapter) {
-        return adapter.listData;
     }
 
     public List<ComprehensiveInquiryBean> getListInfo() {

@@ -27,14 +27,14 @@ class PutInListGvCheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only state 1 counts as selected here. Any other value, including 2, is treated as
         // unselected and becomes 1 on click.
-        if (((Integer) PutInListGvAdapter._access$000(this.adapter).get(this.position)).intValue() == 1) {
-            PutInListGvAdapter._access$000(this.adapter).set(this.position, Integer.valueOf(0));
+        if (((Integer) this.adapter.selectList.get(this.position)).intValue() == 1) {
+            this.adapter.selectList.set(this.position, Integer.valueOf(0));
             this.holder.item_goods_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
-            EventBus.getDefault().post(new EventBean("EVENT_SUB_ORDER", (ComprehensiveInquiryBean)PutInListGvAdapter._access$100(this.adapter).get(this.position)));
+            EventBus.getDefault().post(new EventBean("EVENT_SUB_ORDER", (ComprehensiveInquiryBean)this.adapter.listData.get(this.position)));
             return;
         }
-        PutInListGvAdapter._access$000(this.adapter).set(this.position, Integer.valueOf(1));
+        this.adapter.selectList.set(this.position, Integer.valueOf(1));
         this.holder.item_goods_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
-        EventBus.getDefault().post(new EventBean("EVENT_ADD_ORDER", (ComprehensiveInquiryBean)PutInListGvAdapter._access$100(this.adapter).get(this.position)));
+        EventBus.getDefault().post(new EventBean("EVENT_ADD_ORDER", (ComprehensiveInquiryBean)this.adapter.listData.get(this.position)));
     }
 }

@@ -16,6 +16,6 @@ class PutInListModifyCountClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Type 2 is read as a quantity edit by PutInListModifyConfirmClickListener, so the entered text must be a
         // whole number.
-        this.adapter.showModifyDialog(PutInListRvAdapter._access$100(this.adapter), "修改数量:", 2, (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改数量:", 2, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
     }
 }

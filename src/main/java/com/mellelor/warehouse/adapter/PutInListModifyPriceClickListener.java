@@ -16,6 +16,6 @@ class PutInListModifyPriceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Type 1 is the value the confirm handler in PutInListModifyConfirmClickListener reads as a unit-price
         // edit.
-        this.adapter.showModifyDialog(PutInListRvAdapter._access$100(this.adapter), "修改单价:", 1, (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改单价:", 1, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
     }
 }

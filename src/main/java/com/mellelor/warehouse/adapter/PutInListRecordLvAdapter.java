@@ -24,7 +24,7 @@ public class PutInListRecordLvAdapter extends BaseAdapter {
     private LayoutInflater layoutInflater;
     private Context mContext;
     private List<PutInListBean.RowsEntity> listData;
-    private ItemMultClickListener mItemClickListener;
+    ItemMultClickListener mItemClickListener;
 
     /**
      * Holds one flag per row, aligned by index with listData: 1 means checked and 0 unchecked.
@@ -62,10 +62,6 @@ public class PutInListRecordLvAdapter extends BaseAdapter {
             selectList.set(i, 0);
         }
         notifyDataSetChanged();
-    }
-
-    static ItemMultClickListener _access$000(PutInListRecordLvAdapter adapter) {
-        return adapter.mItemClickListener;
     }
 
     public List<PutInListBean.RowsEntity> getListInfo() {

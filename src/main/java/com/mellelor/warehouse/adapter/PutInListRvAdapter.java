@@ -37,12 +37,12 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
      * Index i holds the flag for listData row i. The constructor, addAll, insert, remove and
      * clearAll change both lists together so their lengths match.
      */
-    private List<Integer> selectList = new ArrayList<>();
-    private Context mContext;
+    List<Integer> selectList = new ArrayList<>();
+    Context mContext;
     private LayoutInflater layoutInflater;
 
-    private List<ScanPutInResultBean> listData;
-    private List<WareHouseListBean.DataEntity> warehouseLsit = null;
+    List<ScanPutInResultBean> listData;
+    List<WareHouseListBean.DataEntity> warehouseLsit = null;
     private ItemMultClickListener mItemClickListener;
 
 
@@ -120,22 +120,6 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
         selectList.clear();
         listData.clear();
         notifyDataSetChanged();
-    }
-
-    static List<Integer> _access$000(PutInListRvAdapter adapter) {
-        return adapter.selectList;
-    }
-
-    static Context _access$100(PutInListRvAdapter adapter) {
-        return adapter.mContext;
-    }
-
-    static List<ScanPutInResultBean> _access$200(PutInListRvAdapter adapter) {
-        return adapter.listData;
-    }
-
-    static List<WareHouseListBean.DataEntity> _access$300(PutInListRvAdapter adapter) {
-        return adapter.warehouseLsit;
     }
 
     public List<Integer> getSelectList() {

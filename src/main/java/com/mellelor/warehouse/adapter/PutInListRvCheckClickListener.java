@@ -5,7 +5,7 @@ import android.view.View;
 import com.mellelor.chuangyouhui.R;
 
 /**
- * Checkbox handler for one row. It writes the new state into the list from _access$000 by
+ * Checkbox handler for one row. It writes the new state into the adapter's selectList by
  * position, so that list must be at least as long as the data.
  */
 class PutInListRvCheckClickListener implements View.OnClickListener {
@@ -22,12 +22,12 @@ class PutInListRvCheckClickListener implements View.OnClickListener {
     // States 1 and 2 count as selected; clicking clears them, otherwise selects
     public void onClick(View view) {
         // A row in state 2 is also reset to 0 when clicked, so state 2 is lost after one toggle.
-        if ((((Integer) PutInListRvAdapter._access$000(this.adapter).get(this.position)).intValue() == 1) || (((Integer) PutInListRvAdapter._access$000(this.adapter).get(this.position)).intValue() == 2)) {
-            PutInListRvAdapter._access$000(this.adapter).set(this.position, Integer.valueOf(0));
+        if ((((Integer) this.adapter.selectList.get(this.position)).intValue() == 1) || (((Integer) this.adapter.selectList.get(this.position)).intValue() == 2)) {
+            this.adapter.selectList.set(this.position, Integer.valueOf(0));
             this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
             return;
         }
-        PutInListRvAdapter._access$000(this.adapter).set(this.position, Integer.valueOf(1));
+        this.adapter.selectList.set(this.position, Integer.valueOf(1));
         this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
     }
 }

@@ -16,6 +16,6 @@ class PutInListSelectWarehouseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the warehouse picker with the row's current bean and its position, so a choice can
         // be written back to the same row.
-        this.adapter.showSelectDialog(PutInListRvAdapter._access$100(this.adapter), PutInListRvAdapter._access$300(this.adapter), (ScanPutInResultBean)PutInListRvAdapter._access$200(this.adapter).get(this.position), this.position);
+        this.adapter.showSelectDialog(this.adapter.mContext, this.adapter.warehouseLsit, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
     }
 }

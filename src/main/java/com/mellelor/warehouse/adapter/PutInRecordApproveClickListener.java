@@ -19,8 +19,8 @@ class PutInRecordApproveClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         if ((this.holder.item_select_tv.getText().toString().trim().equals("审批")) && 
-                (PutInListRecordLvAdapter._access$000(this.adapter) != null)) {
-            PutInListRecordLvAdapter._access$000(this.adapter).onItemClick(this.holder.item_select_linear, this.position);
+                (this.adapter.mItemClickListener != null)) {
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_select_linear, this.position);
         }
     }
 }

@@ -16,7 +16,7 @@ class QueryGoodsDetailItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Forwards the click only while item1_tv reads "审批中" and a listener is set. Rows in any
         // other state ignore clicks.
-        if ((QueryGoodsDetailListLvAdapter._access$000(this.adapter) != null) && (this.holder.item1_tv.getText().equals("审批中")))
-            QueryGoodsDetailListLvAdapter._access$000(this.adapter).onItemClick(this.holder.item_linear, this.position);
+        if ((this.adapter.mItemClickListener != null) && (this.holder.item1_tv.getText().equals("审批中")))
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_linear, this.position);
     }
 }

@@ -29,7 +29,7 @@ public class QueryGoodsDetailListLvAdapter extends BaseAdapter {
 
     private List<AllocateListBean.RowsEntity> listData;
     private List<String> operateList = null;
-    private ItemMultClickListener mItemClickListener;
+    ItemMultClickListener mItemClickListener;
 
 
     public QueryGoodsDetailListLvAdapter(Context context, List<AllocateListBean.RowsEntity> beans) {
@@ -52,10 +52,6 @@ public class QueryGoodsDetailListLvAdapter extends BaseAdapter {
         for (int i = 0; i < beans.size(); i++) {
             selectList.add(0);
         }
-    }
-
-    static ItemMultClickListener _access$000(QueryGoodsDetailListLvAdapter adapter) {
-        return adapter.mItemClickListener;
     }
 
     public void setItemClickListener(ItemMultClickListener mItemClickListener) {

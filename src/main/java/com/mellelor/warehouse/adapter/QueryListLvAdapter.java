@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class QueryListLvAdapter extends BaseAdapter {
 
-    private ItemMultClickListener mItemClickListener;
+    ItemMultClickListener mItemClickListener;
     private LayoutInflater layoutInflater;
     private Context mContext;
     private List<AllocateListBean.RowsEntity> listData;
@@ -56,10 +56,6 @@ public class QueryListLvAdapter extends BaseAdapter {
         for (int i = 0; i < info.size(); i++) {
             selectList.add(0);
         }
-    }
-
-    static ItemMultClickListener _access$000(QueryListLvAdapter adapter) {
-        return adapter.mItemClickListener;
     }
 
     public void setItemClickListener(ItemMultClickListener mItemClickListener) {

@@ -18,7 +18,7 @@ class QueryListLvItemClickListener implements View.OnClickListener {
      * click does nothing.
      */
     public void onClick(View view) {
-        if (QueryListLvAdapter._access$000(this.adapter) != null)
-            QueryListLvAdapter._access$000(this.adapter).onItemClick(this.holder.item_linear, this.position);
+        if (this.adapter.mItemClickListener != null)
+            this.adapter.mItemClickListener.onItemClick(this.holder.item_linear, this.position);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public class QueryListRvAdapter extends RecyclerView.Adapter<QueryListRvAdapter.MViewHolder> {
     private ItemMultClickListener mItemClickListener;
     private LayoutInflater layoutInflater;
-    private Context mContext;
+    Context mContext;
     private List<DemoBean> listData;
     // 多选、单选勾选的集合
 
@@ -54,10 +54,6 @@ public class QueryListRvAdapter extends RecyclerView.Adapter<QueryListRvAdapter.
         for (int i = 0; i < info.size(); i++) {
             selectList.add(0);
         }
-    }
-
-    static Context _access$000(QueryListRvAdapter adapter) {
-        return adapter.mContext;
     }
 
     public void setItemClickListener(ItemMultClickListener mItemClickListener) {

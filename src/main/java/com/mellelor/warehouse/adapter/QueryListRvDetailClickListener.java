@@ -17,6 +17,6 @@ class QueryListRvDetailClickListener implements View.OnClickListener {
      * Only shows a toast with the row position. No detail view is opened.
      */
     public void onClick(View view) {
-        ToastUtil.DisplayToast(QueryListRvAdapter._access$000(this.adapter), "查看详情：" + this.position);
+        ToastUtil.DisplayToast(this.adapter.mContext, "查看详情：" + this.position);
     }
 }

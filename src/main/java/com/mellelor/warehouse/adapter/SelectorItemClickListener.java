@@ -18,7 +18,7 @@ class SelectorItemClickListener implements View.OnClickListener {
      * listener is set.
      */
     public void onClick(View view) {
-        if (SelectorLvAdapter._access$100(this.adapter) != null)
-            SelectorLvAdapter._access$100(this.adapter).onItemClick(this.holder.title_tv, this.position);
+        if (this.adapter.mItemClickListener != null)
+            this.adapter.mItemClickListener.onItemClick(this.holder.title_tv, this.position);
     }
 }

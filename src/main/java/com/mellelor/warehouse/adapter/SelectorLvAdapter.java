@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SelectorLvAdapter<T> extends BaseAdapter {
 
-    private ItemMultClickListener mItemClickListener;
+    ItemMultClickListener mItemClickListener;
     private LayoutInflater layoutInflater;
     private Context mContext;
     private List<T> listData;
@@ -29,10 +29,6 @@ public class SelectorLvAdapter<T> extends BaseAdapter {
         this.layoutInflater = LayoutInflater.from(context);
         this.mContext = context;
         this.listData = list;
-    }
-
-    static ItemMultClickListener _access$100(SelectorLvAdapter adapter) {
-        return adapter.mItemClickListener;
     }
 
     public void setItemClickListener(ItemMultClickListener mItemClickListener) {
