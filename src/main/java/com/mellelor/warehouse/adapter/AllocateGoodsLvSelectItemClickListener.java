@@ -11,9 +11,9 @@ import java.util.List;
 class AllocateGoodsLvSelectItemClickListener implements ItemMultClickListener {
     final AllocateGoodsLvAdapter adapter;
     final AlertDialog dialog;
-    final List selectList;
+    final List<String> selectList;
 
-    AllocateGoodsLvSelectItemClickListener(AllocateGoodsLvAdapter adapter, List selectList, AlertDialog dialog) {
+    AllocateGoodsLvSelectItemClickListener(AllocateGoodsLvAdapter adapter, List<String> selectList, AlertDialog dialog) {
         this.adapter = adapter;
         this.selectList = selectList;
         this.dialog = dialog;
@@ -21,9 +21,8 @@ class AllocateGoodsLvSelectItemClickListener implements ItemMultClickListener {
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion indexes selectList, so it must be in range. Entries are cast to String, so
-        // any other element type throws ClassCastException.
-        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
+        // postion indexes selectList, so it must be in range.
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + this.selectList.get(postion));
         // The dialog closes only after the toast, and only for a tap on an item.
         this.dialog.dismiss();
     }

@@ -11,9 +11,9 @@ import java.util.List;
 class AllocateManageLvSelectItemClickListener implements ItemMultClickListener {
     final AllocateManageLvAdapter adapter;
     final AlertDialog dialog;
-    final List selectList;
+    final List<String> selectList;
 
-    AllocateManageLvSelectItemClickListener(AllocateManageLvAdapter adapter, List selectList, AlertDialog dialog) {
+    AllocateManageLvSelectItemClickListener(AllocateManageLvAdapter adapter, List<String> selectList, AlertDialog dialog) {
         this.adapter = adapter;
         this.selectList = selectList;
         this.dialog = dialog;
@@ -21,9 +21,8 @@ class AllocateManageLvSelectItemClickListener implements ItemMultClickListener {
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion must be a valid index into selectList, and its entries must be Strings or
-        // the cast throws.
-        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
+        // postion must be a valid index into selectList.
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + this.selectList.get(postion));
         // The dialog is dismissed only after an item is picked.
         this.dialog.dismiss();
     }

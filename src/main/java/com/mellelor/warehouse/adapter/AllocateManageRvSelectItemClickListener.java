@@ -11,9 +11,9 @@ import java.util.List;
 class AllocateManageRvSelectItemClickListener implements ItemMultClickListener {
     final AllocateManageRvAdapter adapter;
     final AlertDialog dialog;
-    final List selectList;
+    final List<String> selectList;
 
-    AllocateManageRvSelectItemClickListener(AllocateManageRvAdapter adapter, List selectList, AlertDialog dialog) {
+    AllocateManageRvSelectItemClickListener(AllocateManageRvAdapter adapter, List<String> selectList, AlertDialog dialog) {
         this.adapter = adapter;
         this.selectList = selectList;
         this.dialog = dialog;
@@ -21,9 +21,8 @@ class AllocateManageRvSelectItemClickListener implements ItemMultClickListener {
 
     @Override
     public void onItemClick(View view, int postion) {
-        // postion indexes selectList and must be in range. Entries are cast to String, so
-        // other element types throw ClassCastException.
-        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + ((String) this.selectList.get(postion)));
+        // postion indexes selectList and must be in range.
+        ToastUtil.DisplayToast(this.adapter.mContext, "选择了:" + this.selectList.get(postion));
         // Dismissal follows the toast, so the dialog stays open until an item is picked.
         this.dialog.dismiss();
     }

@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanOutPutResultBean;
-
 class OutputListModifyCountClickListener implements View.OnClickListener {
     final OutputListRvAdapter adapter;
     final int position;
@@ -17,6 +15,6 @@ class OutputListModifyCountClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Type 2 must match case 2 of the save handler. The entered quantity is parsed as an int
         // and multiplied by the current price.
-        this.adapter.showModifyDialog(this.adapter.mContext, "修改数量:", 2, (ScanOutPutResultBean) this.adapter.listData.get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改数量:", 2, this.adapter.listData.get(this.position), this.position);
     }
 }

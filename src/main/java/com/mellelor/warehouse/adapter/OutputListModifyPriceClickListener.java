@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanOutPutResultBean;
-
 class OutputListModifyPriceClickListener implements View.OnClickListener {
     final OutputListRvAdapter adapter;
     final int position;
@@ -17,6 +15,6 @@ class OutputListModifyPriceClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Type 1 must match case 1 of the save handler, which recomputes the total from the new
         // price. The row is read from dataList at click time.
-        this.adapter.showModifyDialog(this.adapter.mContext, "修改单价:", 1, (ScanOutPutResultBean) this.adapter.listData.get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改单价:", 1, this.adapter.listData.get(this.position), this.position);
     }
 }

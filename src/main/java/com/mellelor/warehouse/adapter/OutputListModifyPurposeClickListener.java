@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanOutPutResultBean;
-
 class OutputListModifyPurposeClickListener implements View.OnClickListener {
     final OutputListRvAdapter adapter;
     final int position;
@@ -17,6 +15,6 @@ class OutputListModifyPurposeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Type 3 must match case 3 of the save handler, which stores the text as purpose and
         // leaves the amounts untouched.
-        this.adapter.showModifyDialog(this.adapter.mContext, "修改用途:", 3, (ScanOutPutResultBean) this.adapter.listData.get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改用途:", 3, this.adapter.listData.get(this.position), this.position);
     }
 }

@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanOutPutResultBean;
-
 class OutputListSelectWarehouseClickListener implements View.OnClickListener {
     final OutputListRvAdapter adapter;
     final int position;
@@ -17,6 +15,6 @@ class OutputListSelectWarehouseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The row bean is read from dataList at click time. A warehouse picked from warehouseList
         // replaces only that row's warehouse name and id.
-        this.adapter.showSelectDialog(this.adapter.mContext, "选择仓库", this.adapter.warehouseLsit, (ScanOutPutResultBean) this.adapter.listData.get(this.position), this.position);
+        this.adapter.showSelectDialog(this.adapter.mContext, "选择仓库", this.adapter.warehouseLsit, this.adapter.listData.get(this.position), this.position);
     }
 }

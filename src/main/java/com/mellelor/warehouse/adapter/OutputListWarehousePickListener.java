@@ -14,9 +14,9 @@ class OutputListWarehousePickListener implements ItemMultClickListener {
     final ScanOutPutResultBean data;
     final AlertDialog dialog;
     final int position;
-    final List whList;
+    final List<WareHouseListBean.DataEntity> whList;
 
-    OutputListWarehousePickListener(OutputListRvAdapter adapter, ScanOutPutResultBean data, List whList, int position, AlertDialog dialog) {
+    OutputListWarehousePickListener(OutputListRvAdapter adapter, ScanOutPutResultBean data, List<WareHouseListBean.DataEntity> whList, int position, AlertDialog dialog) {
         this.adapter = adapter;
         this.data = data;
         this.whList = whList;
@@ -30,7 +30,7 @@ class OutputListWarehousePickListener implements ItemMultClickListener {
         // from the picked whList entry (getCCKMC, getCCKID). whList entries must be
         // WareHouseListBean.DataEntity and postion must lie within whList. The result replaces the
         // row at position.
-        this.adapter.updata(new ScanOutPutResultBean(this.data.getCWPID(), this.data.getCWPBM(), this.data.getCFLKMMC(), this.data.getCWPMC(), this.data.getCGG(), this.data.getCCKDW(), this.data.getICKDJ(), this.data.getICKSL(), this.data.getIHJJE(), this.data.getCGYSMC(), this.data.getCBP(), ((WareHouseListBean.DataEntity) this.whList.get(postion)).getCCKMC(), ((WareHouseListBean.DataEntity) this.whList.get(postion)).getCCKID(), this.data.getIWPSL(), this.data.getPurpose()), this.position);
+        this.adapter.updata(new ScanOutPutResultBean(this.data.getCWPID(), this.data.getCWPBM(), this.data.getCFLKMMC(), this.data.getCWPMC(), this.data.getCGG(), this.data.getCCKDW(), this.data.getICKDJ(), this.data.getICKSL(), this.data.getIHJJE(), this.data.getCGYSMC(), this.data.getCBP(), this.whList.get(postion).getCCKMC(), this.whList.get(postion).getCCKID(), this.data.getIWPSL(), this.data.getPurpose()), this.position);
         this.dialog.dismiss();
     }
 

@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.DemoBean;
-
 /**
  * Opens the action dialog for one row. The position is fixed when the listener is created, not
  * looked up at click time.
@@ -19,9 +17,8 @@ class ProcessClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        WaitToDoAdapter waitToDoAdapter = this.adapter;
         // The row's bean is read from data at click time, so position must still be within data's
         // range.
-        waitToDoAdapter.showSelectDialog(waitToDoAdapter.mContext, "处理", waitToDoAdapter.operateList, (DemoBean) waitToDoAdapter.listData.get(this.position), this.position);
+        this.adapter.showSelectDialog(this.adapter.mContext, "处理", this.adapter.operateList, this.adapter.listData.get(this.position), this.position);
     }
 }

@@ -3,7 +3,6 @@ package com.mellelor.warehouse.adapter;
 import android.view.View;
 
 import com.mellelor.chuangyouhui.R;
-import com.mellelor.warehouse.bean.ComprehensiveInquiryBean;
 import com.mellelor.warehouse.bean.EventBean;
 
 import de.greenrobot.event.EventBus;
@@ -27,14 +26,14 @@ class PutInListGvCheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only state 1 counts as selected here. Any other value, including 2, is treated as
         // unselected and becomes 1 on click.
-        if (((Integer) this.adapter.selectList.get(this.position)).intValue() == 1) {
-            this.adapter.selectList.set(this.position, Integer.valueOf(0));
+        if (this.adapter.selectList.get(this.position) == 1) {
+            this.adapter.selectList.set(this.position, 0);
             this.holder.item_goods_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
-            EventBus.getDefault().post(new EventBean("EVENT_SUB_ORDER", (ComprehensiveInquiryBean)this.adapter.listData.get(this.position)));
+            EventBus.getDefault().post(new EventBean("EVENT_SUB_ORDER", this.adapter.listData.get(this.position)));
             return;
         }
-        this.adapter.selectList.set(this.position, Integer.valueOf(1));
+        this.adapter.selectList.set(this.position, 1);
         this.holder.item_goods_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
-        EventBus.getDefault().post(new EventBean("EVENT_ADD_ORDER", (ComprehensiveInquiryBean)this.adapter.listData.get(this.position)));
+        EventBus.getDefault().post(new EventBean("EVENT_ADD_ORDER", this.adapter.listData.get(this.position)));
     }
 }

@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanPutInResultBean;
-
 class PutInListModifyCountClickListener implements View.OnClickListener {
     final PutInListRvAdapter adapter;
     final int position;
@@ -16,6 +14,6 @@ class PutInListModifyCountClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Type 2 is read as a quantity edit by PutInListModifyConfirmClickListener, so the entered text must be a
         // whole number.
-        this.adapter.showModifyDialog(this.adapter.mContext, "修改数量:", 2, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改数量:", 2, this.adapter.listData.get(this.position), this.position);
     }
 }

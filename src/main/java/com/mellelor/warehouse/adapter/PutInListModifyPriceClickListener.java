@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanPutInResultBean;
-
 class PutInListModifyPriceClickListener implements View.OnClickListener {
     final PutInListRvAdapter adapter;
     final int position;
@@ -16,6 +14,6 @@ class PutInListModifyPriceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Type 1 is the value the confirm handler in PutInListModifyConfirmClickListener reads as a unit-price
         // edit.
-        this.adapter.showModifyDialog(this.adapter.mContext, "修改单价:", 1, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
+        this.adapter.showModifyDialog(this.adapter.mContext, "修改单价:", 1, this.adapter.listData.get(this.position), this.position);
     }
 }

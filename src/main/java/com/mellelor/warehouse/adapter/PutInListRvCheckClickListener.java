@@ -22,12 +22,12 @@ class PutInListRvCheckClickListener implements View.OnClickListener {
     // States 1 and 2 count as selected; clicking clears them, otherwise selects
     public void onClick(View view) {
         // A row in state 2 is also reset to 0 when clicked, so state 2 is lost after one toggle.
-        if ((((Integer) this.adapter.selectList.get(this.position)).intValue() == 1) || (((Integer) this.adapter.selectList.get(this.position)).intValue() == 2)) {
-            this.adapter.selectList.set(this.position, Integer.valueOf(0));
+        if ((this.adapter.selectList.get(this.position) == 1) || (this.adapter.selectList.get(this.position) == 2)) {
+            this.adapter.selectList.set(this.position, 0);
             this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
             return;
         }
-        this.adapter.selectList.set(this.position, Integer.valueOf(1));
+        this.adapter.selectList.set(this.position, 1);
         this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
     }
 }

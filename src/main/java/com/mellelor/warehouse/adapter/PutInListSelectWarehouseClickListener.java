@@ -2,8 +2,6 @@ package com.mellelor.warehouse.adapter;
 
 import android.view.View;
 
-import com.mellelor.warehouse.bean.ScanPutInResultBean;
-
 class PutInListSelectWarehouseClickListener implements View.OnClickListener {
     final PutInListRvAdapter adapter;
     final int position;
@@ -16,6 +14,6 @@ class PutInListSelectWarehouseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the warehouse picker with the row's current bean and its position, so a choice can
         // be written back to the same row.
-        this.adapter.showSelectDialog(this.adapter.mContext, this.adapter.warehouseLsit, (ScanPutInResultBean)this.adapter.listData.get(this.position), this.position);
+        this.adapter.showSelectDialog(this.adapter.mContext, this.adapter.warehouseLsit, this.adapter.listData.get(this.position), this.position);
     }
 }

@@ -17,11 +17,11 @@ import java.util.List;
 class PutInListWarehousePickListener implements ItemMultClickListener {
     final PutInListRvAdapter adapter;
     final int position;
-    final List selectList;
+    final List<WareHouseListBean.DataEntity> selectList;
     final ScanPutInResultBean original;
     final AlertDialog dialog;
 
-    PutInListWarehousePickListener(PutInListRvAdapter adapter, int position, List selectList, ScanPutInResultBean original, AlertDialog dialog) {
+    PutInListWarehousePickListener(PutInListRvAdapter adapter, int position, List<WareHouseListBean.DataEntity> selectList, ScanPutInResultBean original, AlertDialog dialog) {
         this.adapter = adapter;
         this.position = position;
         this.selectList = selectList;
@@ -31,10 +31,10 @@ class PutInListWarehousePickListener implements ItemMultClickListener {
 
     // Replaces the row with a copy that carries the chosen warehouse
     public void onItemClick(View view, int index) {
-        LogsUtil.normal("更新位置:" + this.position + "仓库名称:" + ((WareHouseListBean.DataEntity)this.selectList.get(index)).getCCKMC() + ",仓库ID=" + ((WareHouseListBean.DataEntity)this.selectList.get(index)).getCCKID());
+        LogsUtil.normal("更新位置:" + this.position + "仓库名称:" + this.selectList.get(index).getCCKMC() + ",仓库ID=" + this.selectList.get(index).getCCKID());
         // Every field except warehouse name and ID is copied from original, so price, quantity and
         // total stay as they were.
-        ScanPutInResultBean data = new ScanPutInResultBean(this.original.getcWPID(), this.original.getcWPBM(), this.original.getcFLKMMC(), this.original.getcWPMC(), this.original.getcGG(), this.original.getcDW(), this.original.getiWPDJ(), this.original.getiRKSL(), this.original.getiHJJE(), this.original.getcGYSMC(), this.original.getcBP(), this.original.getiJSJ(), ((WareHouseListBean.DataEntity)this.selectList.get(index)).getCCKMC(), ((WareHouseListBean.DataEntity)this.selectList.get(index)).getCCKID());
+        ScanPutInResultBean data = new ScanPutInResultBean(this.original.getcWPID(), this.original.getcWPBM(), this.original.getcFLKMMC(), this.original.getcWPMC(), this.original.getcGG(), this.original.getcDW(), this.original.getiWPDJ(), this.original.getiRKSL(), this.original.getiHJJE(), this.original.getcGYSMC(), this.original.getcBP(), this.original.getiJSJ(), this.selectList.get(index).getCCKMC(), this.selectList.get(index).getCCKID());
         // The row is replaced, not edited in place, so position must still point at the same row.
         this.adapter.updata(data, this.position);
         this.dialog.dismiss();

@@ -17,11 +17,11 @@ class SelectItemClickListener implements ItemMultClickListener {
     final WaitToDoAdapter adapter;
     final String title;
     final DemoBean data;
-    final List selectList;
+    final List<String> selectList;
     final int position;
     final AlertDialog dialog;
 
-    SelectItemClickListener(WaitToDoAdapter adapter, String title, DemoBean data, List selectList, final int position, final AlertDialog dialog) {
+    SelectItemClickListener(WaitToDoAdapter adapter, String title, DemoBean data, List<String> selectList, final int position, final AlertDialog dialog) {
         this.adapter = adapter;
         this.title = title;
         this.data = data;
@@ -36,11 +36,11 @@ class SelectItemClickListener implements ItemMultClickListener {
             case "选择仓库":
                 // Beans are rebuilt, not mutated. The chosen entry becomes the eighth value, and
                 // the other nine are copied from data.
-                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), (String) this.selectList.get(index), this.data.getTv9(), this.data.getTv10()), this.position);
+                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.selectList.get(index), this.data.getTv9(), this.data.getTv10()), this.position);
                 break;
             case "选择用途":
                 // Same rebuild, but the chosen entry replaces the tenth value.
-                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), (String) this.selectList.get(index)), this.position);
+                this.adapter.updata(new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), this.selectList.get(index)), this.position);
                 break;
             case "选择操作":
                 // Indexes 1 and 4 remove the row at the stored position. Indexes 0, 2 and 3 only
