@@ -108,9 +108,8 @@ public class AllocateGoodsRvAdapter extends RecyclerView.Adapter<AllocateGoodsRv
 
 	@Override
 	public MViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		MViewHolder mViewHolder = new MViewHolder(
+		return new MViewHolder(
 				LayoutInflater.from(mContext).inflate(R.layout.item_allocation_goods_lv, parent, false));
-		return mViewHolder;
 	}
 
 	@Override

@@ -159,9 +159,8 @@ public class AllocateManageRvAdapter extends RecyclerView.Adapter<AllocateManage
     public AllocateManageRvAdapter.MViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // With attachToRoot false the parent supplies layout params, and RecyclerView attaches the
         // view itself.
-        AllocateManageRvAdapter.MViewHolder holder = new AllocateManageRvAdapter.MViewHolder(LayoutInflater.from(mContext).
+        return new AllocateManageRvAdapter.MViewHolder(LayoutInflater.from(mContext).
                 inflate(R.layout.item_allocation_lv, viewGroup, false));
-        return holder;
     }
 
     @Override

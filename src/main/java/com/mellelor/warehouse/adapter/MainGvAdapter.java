@@ -137,8 +137,7 @@ public class MainGvAdapter extends BaseAdapter {
 
         // The listener is set again on every bind, so it reports this row's position even on a
         // recycled view.
-        final ViewHolder finalHolder = holder;
-        holder.item_rl.setOnClickListener(new MainGvItemClickListener(this, finalHolder, position));
+        holder.item_rl.setOnClickListener(new MainGvItemClickListener(this, holder, position));
 
 
         return convertView;

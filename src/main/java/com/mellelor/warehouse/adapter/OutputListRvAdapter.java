@@ -102,8 +102,7 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
 
     @Override
     public OutputListRvAdapter.MViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MViewHolder mViewHolder = new OutputListRvAdapter.MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_out_put_lv, viewGroup, false));
-        return mViewHolder;
+        return new OutputListRvAdapter.MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_out_put_lv, viewGroup, false));
     }
 
     @Override

@@ -176,16 +176,11 @@ public class PutInListGvAdapter extends BaseAdapter {
             viewHolder.item_goods_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
         }
 
-        // viewHolder is assigned in two branches, so it is not effectively final. The anonymous
-        // listener needs this final copy.
-        final ViewHolder finalViewHolder = viewHolder;
-
-
         // The listener is replaced on every bind so the captured position matches the row now
         // shown. A tap flips the flag and swaps the drawable at once, without
         // notifyDataSetChanged. It then posts EVENT_ADD_ORDER on check or EVENT_SUB_ORDER on
         // uncheck, carrying the row's bean.
-        viewHolder.item_goods_select_tv .setOnClickListener(new PutInListGvCheckClickListener(this, position, finalViewHolder));
+        viewHolder.item_goods_select_tv .setOnClickListener(new PutInListGvCheckClickListener(this, position, viewHolder));
 
         viewHolder.item_serial_number_tv.setText(listData.get(position).getSerial_number());
         viewHolder.item_document_number_tv.setText(listData.get(position).getType());

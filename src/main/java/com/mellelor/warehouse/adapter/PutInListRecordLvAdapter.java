@@ -166,9 +166,8 @@ public class PutInListRecordLvAdapter extends BaseAdapter {
         viewHolder.item_warehouse_tv.setTextColor(mContext.getResources().getColor(R.color.text_font_black));
 
         //设置列表点击事件
-        final ViewHolder clickHolder = viewHolder;
         // The listener is replaced on each bind so it holds the current position.
-        viewHolder.item_select_linear.setOnClickListener(new PutInRecordApproveClickListener(this, clickHolder, position));
+        viewHolder.item_select_linear.setOnClickListener(new PutInRecordApproveClickListener(this, viewHolder, position));
 
         return convertView;
     }

@@ -153,8 +153,7 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
     @Override
     public MViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        MViewHolder mViewHolder = new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_put_in_lv, parent, false));
-        return mViewHolder;
+        return new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_put_in_lv, parent, false));
     }
 
     @Override

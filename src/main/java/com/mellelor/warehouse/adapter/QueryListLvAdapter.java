@@ -149,12 +149,9 @@ public class QueryListLvAdapter extends BaseAdapter {
         holder.item12_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
 
 
-        // holder is assigned in two branches, so it is not effectively final. The anonymous
-        // listener needs this final copy.
-        final ViewHolder finalHolder = holder;
         // The listener is replaced on every bind, so a recycled row reports its current position,
         // not the one it was first built for.
-        holder.item_linear.setOnClickListener(new QueryListLvItemClickListener(this, finalHolder, position));
+        holder.item_linear.setOnClickListener(new QueryListLvItemClickListener(this, holder, position));
         return convertView;
     }
 

@@ -128,8 +128,7 @@ public class QueryListRvAdapter extends RecyclerView.Adapter<QueryListRvAdapter.
     public MViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent is passed with attach set to false, so the parent's layout params apply and
         // the RecyclerView attaches the view itself.
-        MViewHolder mViewHolder = new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_query_lv, viewGroup, false));
-        return mViewHolder;
+        return new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_query_lv, viewGroup, false));
     }
 
     @Override

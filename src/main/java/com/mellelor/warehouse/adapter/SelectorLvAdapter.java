@@ -78,9 +78,8 @@ public class SelectorLvAdapter<T> extends BaseAdapter {
         }
         // A null element throws here, because toString is called on it.
         holder.title_tv.setText((listData.get(position)).toString());
-        final ViewHolder finalHolder = holder;
         // Only taps on the text view are reported, not taps on the rest of the row.
-        holder.title_tv.setOnClickListener(new SelectorItemClickListener(this, finalHolder, position));
+        holder.title_tv.setOnClickListener(new SelectorItemClickListener(this, holder, position));
         return convertView;
     }
 

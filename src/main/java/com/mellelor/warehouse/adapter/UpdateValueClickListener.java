@@ -33,14 +33,13 @@ class UpdateValueClickListener implements View.OnClickListener {
         DemoBean bean = null;
         // Empty input leaves the row unchanged, but the dialog still closes below.
         if (!TextUtils.isEmpty(value)) {
-            int i = this.type;
             // type 1 replaces the sixth value, 2 the seventh and 3 the tenth. All other values are
             // copied from data.
-            if (i == 1) {
+            if (this.type == 1) {
                 bean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), value, this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), this.data.getTv10());
-            } else if (i == 2) {
+            } else if (this.type == 2) {
                 bean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), value, this.data.getTv8(), this.data.getTv9(), this.data.getTv10());
-            } else if (i == 3) {
+            } else if (this.type == 3) {
                 bean = new DemoBean(this.data.getTv1(), this.data.getTv2(), this.data.getTv3(), this.data.getTv4(), this.data.getTv5(), this.data.getTv6(), this.data.getTv7(), this.data.getTv8(), this.data.getTv9(), value);
             }
             this.adapter.updata(bean, this.position);

@@ -125,8 +125,7 @@ public class WaitToDoAdapter extends RecyclerView.Adapter<WaitToDoAdapter.MViewH
     public MViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself; parent only
         // supplies layout params.
-        MViewHolder holder = new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_wait_todo_lv, parent, false));
-        return holder;
+        return new MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_wait_todo_lv, parent, false));
     }
 
     @Override

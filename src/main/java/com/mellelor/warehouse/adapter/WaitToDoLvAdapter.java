@@ -105,7 +105,6 @@ public class WaitToDoLvAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        final ViewHolder clickHolder;
         // Rows are inflated once and reused through the tag. Every field is set on each pass, so a
         // reused row shows no text from the row it held before.
         if (convertView == null) {
@@ -143,9 +142,7 @@ public class WaitToDoLvAdapter extends BaseAdapter {
         holder.item11_tv.setText(listData.get(position).getTJRYXM());
         holder.item12_tv.setText(DateUtil.getTimeZone(listData.get(position).getDLRSJ()));
 
-        // The anonymous listener needs a final reference to the holder.
-        clickHolder = holder;
-        holder.item_select_linear.setOnClickListener(new ItemSelectClickListener(this, clickHolder, position));
+        holder.item_select_linear.setOnClickListener(new ItemSelectClickListener(this, holder, position));
 
         return convertView;
     }
