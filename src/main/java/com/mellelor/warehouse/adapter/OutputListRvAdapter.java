@@ -101,7 +101,7 @@ public class OutputListRvAdapter extends RecyclerView.Adapter<OutputListRvAdapte
     }
 
     @Override
-    public OutputListRvAdapter.MViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public OutputListRvAdapter.MViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new OutputListRvAdapter.MViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_out_put_lv, viewGroup, false));
     }
 

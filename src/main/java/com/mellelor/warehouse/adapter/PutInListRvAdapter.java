@@ -108,10 +108,10 @@ public class PutInListRvAdapter extends RecyclerView.Adapter<PutInListRvAdapter.
      * notify observers, because the binding code sets the shown text itself.
      */
     public void updateItemByWarehouse(ScanPutInResultBean data, WareHouseListBean.DataEntity bean, int position) {
-        ScanPutInResultBean bean1 = new ScanPutInResultBean(data.getcWPID(), data.getcWPBM(), data.getcFLKMMC(),
+        ScanPutInResultBean updated = new ScanPutInResultBean(data.getcWPID(), data.getcWPBM(), data.getcFLKMMC(),
                 data.getcWPMC(), data.getcGG(), data.getcDW(), data.getiWPDJ(), data.getiRKSL(),
                 data.getiHJJE(), data.getcGYSMC(), data.getcBP(), data.getiJSJ(), bean.getCCKMC(), bean.getCCKID());
-        listData.set(position, bean1);
+        listData.set(position, updated);
 
     }
 

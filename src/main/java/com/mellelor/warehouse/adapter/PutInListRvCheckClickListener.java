@@ -11,12 +11,12 @@ import com.mellelor.chuangyouhui.R;
 class PutInListRvCheckClickListener implements View.OnClickListener {
     final PutInListRvAdapter adapter;
     final int position;
-    final PutInListRvAdapter.MViewHolder mViewHolder;
+    final PutInListRvAdapter.MViewHolder holder;
 
-    PutInListRvCheckClickListener(PutInListRvAdapter adapter, int position, PutInListRvAdapter.MViewHolder mViewHolder) {
+    PutInListRvCheckClickListener(PutInListRvAdapter adapter, int position, PutInListRvAdapter.MViewHolder holder) {
         this.adapter = adapter;
         this.position = position;
-        this.mViewHolder = mViewHolder;
+        this.holder = holder;
     }
 
     // States 1 and 2 count as selected; clicking clears them, otherwise selects
@@ -24,10 +24,10 @@ class PutInListRvCheckClickListener implements View.OnClickListener {
         // A row in state 2 is also reset to 0 when clicked, so state 2 is lost after one toggle.
         if ((this.adapter.selectList.get(this.position) == 1) || (this.adapter.selectList.get(this.position) == 2)) {
             this.adapter.selectList.set(this.position, 0);
-            this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
+            this.holder.item_select_tv.setBackgroundResource(R.drawable.checkbox_normal);
             return;
         }
         this.adapter.selectList.set(this.position, 1);
-        this.mViewHolder.item_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
+        this.holder.item_select_tv.setBackgroundResource(R.drawable.checkbox_pressed);
     }
 }
