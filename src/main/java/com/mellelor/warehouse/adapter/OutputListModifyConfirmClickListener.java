@@ -29,7 +29,7 @@ class OutputListModifyConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String value = this.valueEt.getEditableText().toString();
         ScanOutPutResultBean bean = null;
-        // Empty input skips the update and only closes the dialog, so dataList keeps the old row.
+        // Empty input skips the update and only closes the dialog, so listData keeps the old row.
         if (!TextUtils.isEmpty(value)) {
             Double sum;
             switch (this.type) {

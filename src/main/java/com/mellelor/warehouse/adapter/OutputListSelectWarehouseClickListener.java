@@ -13,7 +13,7 @@ class OutputListSelectWarehouseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The row bean is read from dataList at click time. A warehouse picked from warehouseList
+        // The row bean is read from listData at click time. A warehouse picked from warehouseLsit
         // replaces only that row's warehouse name and id.
         this.adapter.showSelectDialog(this.adapter.mContext, "选择仓库", this.adapter.warehouseLsit, this.adapter.listData.get(this.position), this.position);
     }
