@@ -18,7 +18,7 @@ public class CaptureActivity$$ViewInjector<T extends CaptureActivity> implements
     view = finder.findRequiredView(source, R.id.top_title_tv, "method 'backToBefore'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.backToBefore();
         }
       });

@@ -24,7 +24,7 @@ public class AllocationManageActivity$$ViewInjector<T extends AllocationManageAc
     target.index_select_goods_linear = finder.<LinearLayout>castView(view, R.id.format_text_view, "field 'index_select_goods_linear'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.selectAll();
         }
       });
@@ -34,7 +34,7 @@ public class AllocationManageActivity$$ViewInjector<T extends AllocationManageAc
     target.bottom_confirm_put_in_tv = finder.<TextView>castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.confirmPutIn();
         }
       });
@@ -42,7 +42,7 @@ public class AllocationManageActivity$$ViewInjector<T extends AllocationManageAc
     target.bottom_today_record_tv = finder.<TextView>castView(view, R.id.meta_text_view, "field 'bottom_today_record_tv'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.checkTodayRecord();
         }
       });
@@ -56,14 +56,14 @@ public class AllocationManageActivity$$ViewInjector<T extends AllocationManageAc
     view = finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.jumpToScan();
         }
       });
     view = finder.findRequiredView(source, R.id.preview_view, "method 'jumpToAdd'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.jumpToAdd();
         }
       });

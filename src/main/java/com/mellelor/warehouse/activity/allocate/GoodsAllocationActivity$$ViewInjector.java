@@ -22,7 +22,7 @@ public class GoodsAllocationActivity$$ViewInjector<T extends GoodsAllocationActi
     // DebouncingOnClickListener drops repeat clicks that arrive in quick succession, so a double
     // tap does not run the action twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.selectAll();
       }
     });
@@ -31,14 +31,14 @@ public class GoodsAllocationActivity$$ViewInjector<T extends GoodsAllocationActi
     view = finder.findRequiredView(source, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv' and method 'confirmPutIn'");
     target.bottom_confirm_put_in_tv = finder.castView(view, R.id.meta_text_view_label, "field 'bottom_confirm_put_in_tv'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.confirmPutIn();
       }
     });
     view = finder.findRequiredView(source, R.id.meta_text_view, "field 'bottom_today_record_tv' and method 'checkTodayRecord'");
     target.bottom_today_record_tv = finder.castView(view, R.id.meta_text_view, "field 'bottom_today_record_tv'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.checkTodayRecord();
       }
     });
@@ -54,19 +54,19 @@ public class GoodsAllocationActivity$$ViewInjector<T extends GoodsAllocationActi
     // clear for them.
     view = finder.findRequiredView(source, R.id.onecode_id, "method 'confirmSearch'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.confirmSearch();
       }
     });
     view = finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.jumpToScan();
       }
     });
     view = finder.findRequiredView(source, R.id.preview_view, "method 'jumpToAdd'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.jumpToAdd();
       }
     });

@@ -16,7 +16,7 @@ class ClearPhoneClickListener extends DebouncingOnClickListener {
     this.target = target;
   }
 
-  @Override public void doClick(View p0) {
+  @Override public void doClick(View view) {
     target.clearPhone();
   }
 }

@@ -17,7 +17,7 @@ class ClearPwdClickListener extends DebouncingOnClickListener {
    * Forwards the debounced click to LoginActivity.clearPwd; taps arriving too close together are
    * dropped.
    */
-  @Override public void doClick(View p0) {
+  @Override public void doClick(View view) {
     target.clearPwd();
   }
 }

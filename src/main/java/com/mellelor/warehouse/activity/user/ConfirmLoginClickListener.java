@@ -16,7 +16,7 @@ class ConfirmLoginClickListener extends DebouncingOnClickListener {
   /**
    * Debounced so a double tap triggers confirmLogin once, not two login attempts.
    */
-  @Override public void doClick(View p0) {
+  @Override public void doClick(View view) {
     target.confirmLogin();
   }
 }

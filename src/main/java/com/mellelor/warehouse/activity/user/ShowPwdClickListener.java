@@ -16,7 +16,7 @@ class ShowPwdClickListener extends DebouncingOnClickListener {
   /**
    * Calls isShowPwd for its effect only; any return value is discarded here.
    */
-  @Override public void doClick(View p0) {
+  @Override public void doClick(View view) {
     target.isShowPwd();
   }
 }

@@ -19,14 +19,14 @@ public class WaitToDoActivity$$ViewInjector<T extends com.mellelor.warehouse.act
     view = finder.findRequiredView(source, R.id.top_right_tv, "method 'jumpToScan'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.jumpToScan();
         }
       });
     view = finder.findRequiredView(source, R.id.preview_view, "method 'jumpToAdd'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
-        @Override public void doClick(View p0) {
+        @Override public void doClick(View v) {
           target.jumpToAdd();
         }
       });
